@@ -1,0 +1,10 @@
+package com.ixvera.didimgnshop.ui.mine.presenter;
+
+/**
+ * Declares a single test request entry point.
+ */
+public interface ITestNetImpl {
+
+    void requestTest();
+
+}
