@@ -2,11 +2,12 @@
 # Resource step of the build (run by Maven in generate-sources): unpacks the AARs that
 # maven-dependency-plugin copied into target/aars, puts their classes on the class path, mends on a
 # copy of their res what Debian's aapt 1 can't read, and runs aapt over src/main/res and them:
-# R sources into target/generated-sources/r, the resource package into target/resources.ap_.
+# R sources into TARGET/generated-sources/r, the resource package into TARGET/resources.ap_.
+# Arguments: the framework-res.apk to link against, the build directory (TARGET).
 set -eu
 framework=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
-t=$base/target
+t=$2
 mkdir -p "$t/classes" "$t/test-aar-classes" "$t/empty-sourcepath" "$t/generated-sources/r" "$t/aar"
 resdirs=()
 packages=com.example.framwork:com.example.myapplication
