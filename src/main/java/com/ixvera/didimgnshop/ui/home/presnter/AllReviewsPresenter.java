@@ -64,7 +64,7 @@ public class AllReviewsPresenter extends BasePresenter {
      * Sends only goods_id; the result fills the per-filter counts in EvaluationDataBean.
      */
     public void queryEvaluationDataStatistics(String goods_id) {
-        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("", true);
+        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.EVALUATION_STATISTICS, true);
         //商品id
         requestInfo.put("goods_id", goods_id);
 

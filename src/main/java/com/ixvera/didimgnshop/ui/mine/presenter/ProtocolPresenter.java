@@ -2,6 +2,7 @@ package com.ixvera.didimgnshop.ui.mine.presenter;
 
 import android.content.Context;
 
+import com.ixvera.didimgnshop.api.Constants;
 import com.ixvera.didimgnshop.common.BaseRequestInfo;
 import com.example.framwork.mvp.BasePresenter;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
@@ -22,9 +23,7 @@ public class ProtocolPresenter extends BasePresenter {
 
     //获取协议
     public void getProtocol(final String config_name) {
-        // Empty URL key and no login flag: the endpoint comes from BaseRequestInfo defaults rather
-        // than a Constants entry.
-        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("", false);
+        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.SYSTEM_CONFIG, false);
         requestInfo.put("config_name", config_name);
         postNoLoadNoToast(new OnRequestListener<BaseResponseBean>() {
             @Override

@@ -1,0 +1,17 @@
+package com.ixvera.didimgnshop.utils;
+
+import android.content.Context;
+
+/**
+ * Status bar measures.
+ */
+public class StatusBarUtils {
+
+    /**
+     * The status bar height in pixels (0 when the system does not say).
+     */
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+}

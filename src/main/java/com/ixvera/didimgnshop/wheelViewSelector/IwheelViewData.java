@@ -1,0 +1,8 @@
+package com.ixvera.didimgnshop.wheelViewSelector;
+
+/**
+ * An entry of SelectorWheelPop: the text it shows.
+ */
+public interface IwheelViewData {
+    String getwheelViewText();
+}

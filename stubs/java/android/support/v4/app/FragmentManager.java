@@ -1,0 +1,13 @@
+package android.support.v4.app;
+
+import java.util.List;
+
+/**
+ * Part of the Android Support Library (android.support, 28.x), which no registry here serves and which
+ * refresh-layout-kernel 2.0.5 (SmartRefreshLayout 2.x, as published) still names. Only what the kernel
+ * and its classics header call, handed on to the AndroidX class of the same role.
+ */
+public abstract class FragmentManager {
+
+    public abstract List<?> getFragments();
+}

@@ -1,0 +1,18 @@
+package com.luck.picture.lib.engine;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Replaces PictureSelector's image engine interface (com.luck.picture.lib, not served): how the
+ * selector would load a picture into a view. NOTE: com.example.framwork.glide.GlideEngine (written
+ * by another helper) implements this, and PhotoUtils passes GlideEngine.createGlideEngine() to
+ * PictureSelectionModel.imageEngine. The replacement selector uses the platform's picker, which
+ * draws its own thumbnails, so it does not call the engine itself.
+ */
+public interface ImageEngine {
+
+    void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView);
+}

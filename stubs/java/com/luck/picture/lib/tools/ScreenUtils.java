@@ -1,0 +1,16 @@
+package com.luck.picture.lib.tools;
+
+import android.content.Context;
+
+/**
+ * Replaces PictureSelector's ScreenUtils (not served): dp to pixel conversion.
+ */
+public final class ScreenUtils {
+
+    private ScreenUtils() {
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
