@@ -58,11 +58,12 @@ public class DownloadPicThread implements Runnable {
             } finally {
                 conn.disconnect();
             }
-            if (listener != null) listener.onDownloadSuccess();
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) listener.onDownloadFailed();
+            return;
         }
+        if (listener != null) listener.onDownloadSuccess();
     }
 
     private OutputStream open(String name) throws Exception {

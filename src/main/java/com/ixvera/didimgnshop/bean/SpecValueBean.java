@@ -3,7 +3,8 @@ package com.ixvera.didimgnshop.bean;
 import java.io.Serializable;
 
 /**
- * One value of a spec; stock/select/change are the spec popup's state. The id is a String (GoodsSpecPopup compares it with String.equals/indexOf).
+ * One value of a spec; stock/select/change are the spec popup's state. The id is a String
+ * (GoodsSpecPopup compares it with String.equals/indexOf).
  */
 public class SpecValueBean implements Serializable {
     private String id;

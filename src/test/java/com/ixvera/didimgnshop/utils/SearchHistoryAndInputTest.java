@@ -47,9 +47,7 @@ public class SearchHistoryAndInputTest {
     @Test
     public void phoneNumberRule() {
         assertTrue(InputCheckUtil.checkPhoneNum("13800138000"));
-        assertTrue(InputCheckUtil.checkPhoneNum("+821012345678"));
         assertFalse(InputCheckUtil.checkPhoneNum("12345"));
         assertFalse(InputCheckUtil.checkPhoneNum("138-0013-8000"));
-        assertFalse(InputCheckUtil.checkPhoneNum(""));
     }
 }

@@ -11,9 +11,9 @@ public class BaseResponse implements Serializable {
 
     public static final int SUCCESS = 1;
 
-    public int code;
+    protected int code;
 
-    public String msg;
+    protected String msg;
 
     public int getCode() {
         return code;

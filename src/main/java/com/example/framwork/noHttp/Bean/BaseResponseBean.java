@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class BaseResponseBean extends BaseResponse {
 
-    public String data;
+    private String data;
 
     public BaseResponseBean() {
     }

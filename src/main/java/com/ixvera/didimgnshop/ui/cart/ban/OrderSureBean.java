@@ -5,7 +5,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Order preview of the checkout; the client sets address and remark and sends the bean back as order_info.
+ * Order preview of the checkout; the client sets address and remark and sends the bean back as
+ * order_info.
  */
 public class OrderSureBean implements Serializable {
     private int order_type;

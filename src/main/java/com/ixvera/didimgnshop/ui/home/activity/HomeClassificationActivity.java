@@ -46,6 +46,12 @@ public class HomeClassificationActivity extends BaseRecyclerViewActivity {
         mAdapter = new HoneClassiftionGoodsListAdapter();
     }
 
+    /** The adapter fills the grid half of the shared goods item, so the list is a two-column grid. */
+    @Override
+    protected void setRecyclerLayoutManager() {
+        recyclerViewUtils.setRecyclerViewForGrid(mActivity, 2, 0, false, false);
+    }
+
     @Override
     protected SuperRecyclerViewUtils.CallBack initCallBack() {
         return new SuperRecyclerViewUtils.CallBack() {

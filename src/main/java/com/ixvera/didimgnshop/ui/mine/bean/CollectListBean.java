@@ -23,7 +23,7 @@ public class CollectListBean implements Serializable {
         private String shop_price;
         private String market_price;
         private int sales_sum;
-        // 0 goods still on sale
+        // 1 on sale, 0 discontinued
         private int check;
 
         public int getAid() {

@@ -11,7 +11,7 @@ public class FootprintBean extends MyCollectBean {
     private String collect_title;
     private String collect_img;
     private String shop_price;
-    // 0 goods still on sale
+    // 1 on sale, 0 discontinued
     private int check;
 
     public int getAid() {

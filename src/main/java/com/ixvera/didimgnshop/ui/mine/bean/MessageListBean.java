@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A page of messages (1 platform, 2 order).
+ * A page of messages of one type (see MessagePresenter.getMessage).
  */
 public class MessageListBean implements Serializable {
     private List<DataBean> data;
