@@ -73,7 +73,7 @@ public class EditLocationActivity extends BaseTitleActivity implements EditLocat
             toast(getString(R.string.enter_the_phone_number));
             return;
         }
-        if (StringUtils.isEmpty(text(etAddress))) {
+        if (StringUtils.isEmpty(text(etProvince)) || StringUtils.isEmpty(text(etAddress))) {
             toast(getString(R.string.please_enter_address));
             return;
         }

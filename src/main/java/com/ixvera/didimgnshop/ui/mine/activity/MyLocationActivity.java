@@ -133,7 +133,7 @@ public class MyLocationActivity extends BaseTitleActivity implements MyLocationP
         });
 
         //列表项的点击回调
-        myLocationAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+        myLocationAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             // Tapping a row does nothing outside picker mode.
             if (type == 1) {
                 AddressListBean listBean = (AddressListBean) adapter.getData().get(position);

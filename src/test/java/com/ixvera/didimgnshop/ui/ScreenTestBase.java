@@ -1,0 +1,139 @@
+package com.ixvera.didimgnshop.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.framwork.baseapp.BaseAppConfig;
+import com.ixvera.didimgnshop.common.AccountManger;
+import com.ixvera.didimgnshop.model.UserDataInfo;
+import com.ixvera.didimgnshop.server.ShopServer;
+import com.ixvera.didimgnshop.ui.mine.presenter.AccountPresenter;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Screens against the backend replacement: a fresh server (seed state) per test, the app's base
+ * URL pointed at it, and helpers to sign in, type, click and wait for replies.
+ */
+public abstract class ScreenTestBase {
+    /** The seed member. */
+    protected static final String MOBILE = "13800138000";
+    protected static final String PASSWORD = "123456";
+
+    protected ShopServer server;
+    private String basePath;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ShopServer.start(0);
+        basePath = BaseAppConfig.SERVICE_PATH;
+        BaseAppConfig.SERVICE_PATH = server.baseUrl();
+        AccountManger.getInstance(RuntimeEnvironment.getApplication()).clearUserInfo();
+    }
+
+    @After
+    public void stopServer() {
+        BaseAppConfig.SERVICE_PATH = basePath;
+        server.stop();
+    }
+
+    /** Signs the seed member in through the password login, as the login screen does. */
+    protected void signIn() {
+        UserDataInfo[] got = new UserDataInfo[1];
+        new AccountPresenter(RuntimeEnvironment.getApplication(), new AccountPresenter.IMerchantListView() {
+            @Override
+            public void LoginSuccess(UserDataInfo datas) {
+                got[0] = datas;
+            }
+
+            @Override
+            public void LoginError(int code, BaseResponseBean bean, Exception e, String msg) {
+            }
+        }).login(MOBILE, PASSWORD);
+        waitFor(() -> got[0] != null);
+        AccountManger.getInstance(RuntimeEnvironment.getApplication()).setUserInfo(got[0].userInfo);
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive from a background thread). */
+    protected static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    /** Waits until the list has rows, laid out, and returns it. */
+    protected static RecyclerView rows(RecyclerView list) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        return list;
+    }
+
+    /** The first RecyclerView under the view, depth first. */
+    protected static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen started last from the given one. */
+    protected static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    protected static boolean signedIn() {
+        return AccountManger.getInstance(RuntimeEnvironment.getApplication()).getUserInfo() != null;
+    }
+}
