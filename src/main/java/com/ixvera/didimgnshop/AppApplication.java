@@ -11,6 +11,7 @@ import com.example.framwork.utils.SPUtils;
 import com.ixvera.didimgnshop.common.AccountManger;
 import com.ixvera.didimgnshop.listener.FilterExecuteListener;
 import com.ixvera.didimgnshop.model.UserInfo;
+import com.ixvera.didimgnshop.utils.LanguageUtil;
 import com.luck.picture.lib.entity.LocalMedia;
 
 /**
@@ -42,6 +43,11 @@ public class AppApplication extends Application {
         if (Boolean.TRUE.equals(SPUtils.getInstance().get(this, "isAppFirst", false))) {
             initSDK();
         }
+        // The language chosen before (or taken from the system on the first launch).
+        String language = com.blankj.utilcode.util.SPUtils.getInstance().getString("language");
+        if (!TextUtils.isEmpty(language)) {
+            LanguageUtil.applyAppLanguage(this, language);
+        }
     }
 
     /** Starts the third-party services (sharing, sign-in, customer-service chat); runs once. */
@@ -50,10 +56,6 @@ public class AppApplication extends Application {
             return;
         }
         sdkStarted = true;
-    }
-
-    public boolean isSdkStarted() {
-        return sdkStarted;
     }
 
     /** The signed-in user, or null when signed out. */

@@ -97,9 +97,10 @@ public class SplashActivity extends BaseActivity {
                                         // popup is accepted, so backing out of either popup means
                                         // both show again on the next launch.
                                         SPUtils.getInstance().put(mActivity, "isFirst", "true");
+                                        currentLocale();
                                         Goto.goMain(mActivity);
                                         // initSDK() is called only after consent here; on later
-                                        // launches this branch is skipped.
+                                        // launches AppApplication calls it.
                                         AppApplication.getInstance().initSDK();
                                         SPUtils.getInstance().put(mActivity, "isAppFirst", true);
                                     }

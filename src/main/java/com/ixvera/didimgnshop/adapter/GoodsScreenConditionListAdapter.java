@@ -82,15 +82,15 @@ public class GoodsScreenConditionListAdapter extends CommonQuickAdapter<GoodsScr
     }
 
     /**
-     * This clears flags only in mUnSelectedList; mSelectedList and the items' own flags are left
-     * unchanged.
+     * Clears every selection: the items' flags and mSelectedList.
      */
     public void unSelectAll() {
-        if (mUnSelectedList != null && mUnSelectedList.size() > 0) {
-            for (int i = 0; i < mUnSelectedList.size(); i++) {
-                mUnSelectedList.get(i).setSelect(false);
+        if (mSelectedList != null && mSelectedList.size() > 0) {
+            for (int i = 0; i < mSelectedList.size(); i++) {
+                mSelectedList.get(i).setSelect(false);
             }
         }
+        mSelectedList.clear();
         notifyDataSetChanged();
     }
 

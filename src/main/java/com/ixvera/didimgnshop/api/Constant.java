@@ -18,7 +18,7 @@ public class Constant {
      */
     public static final String SEARCH_HISTORY_TAG = "search_history";
     /**
-     * Key under which a tapped hot term saves the history.
+     * Key of dynamic search terms (a tapped hot term joins the history under SEARCH_HISTORY_TAG).
      */
     public static final String SEARCH_DAYNAMIC_TAG = "search_daynamic";
 }

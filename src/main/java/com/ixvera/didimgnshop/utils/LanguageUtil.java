@@ -17,18 +17,23 @@ public class LanguageUtil {
      * so every screen shows the new language.
      */
     public static void changeAppLanguage(Context context, String language, Class<?> cls) {
+        if (applyAppLanguage(context, language)) {
+            Intent intent = new Intent(context, cls);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            context.startActivity(intent);
+        }
+    }
+
+    /** Applies the language without a restart (the saved one on start); true when it changes the shown one. */
+    public static boolean applyAppLanguage(Context context, String language) {
         Locale locale = getLocale(language);
-        boolean changed = !locale.equals(context.getResources().getConfiguration().locale);
+        boolean changed = !locale.getLanguage().equals(context.getResources().getConfiguration().locale.getLanguage());
         Locale.setDefault(locale);
         apply(context.getResources(), locale);
         if (context.getApplicationContext() != null) {
             apply(context.getApplicationContext().getResources(), locale);
         }
-        if (changed) {
-            Intent intent = new Intent(context, cls);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            context.startActivity(intent);
-        }
+        return changed;
     }
 
     private static void apply(Resources resources, Locale locale) {

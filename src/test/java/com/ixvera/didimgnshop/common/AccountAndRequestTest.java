@@ -39,6 +39,7 @@ public class AccountAndRequestTest {
     @After
     public void tearDown() {
         BaseAppConfig.SERVICE_PATH = basePath;
+        SPUtils.getInstance().clear(); // a static cache: it would outlive the test's app
     }
 
     private static UserInfo user(String token) {

@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -50,6 +51,8 @@ public abstract class ScreenTestBase {
     public void stopServer() {
         BaseAppConfig.SERVICE_PATH = basePath;
         server.stop();
+        // utilcode's SPUtils outlives the test's app (a static cache): drop what the test saved.
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
     }
 
     /** Signs the seed member in through the password login, as the login screen does. */
@@ -93,8 +96,9 @@ public abstract class ScreenTestBase {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** Runs what is due on the main looper and lets 10 ms pass (refresh animations run on the clock). */
     protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 
     protected static void type(Activity activity, int id, String text) {

@@ -221,7 +221,7 @@ public class ProductListGridActivity extends BaseTitleActivity {
                 if (i < cid.size()) {
                     tab.setCid(String.valueOf(cid.get(i)));
                 }
-                    tab.setCate_id(ids);
+                    tab.setCate_id(i == index ? ids : 0); // the tapped sub-category belongs to its own tab only
                 tab.setCate_name(data.get(i));
                 homeTopTabEntityBeans.add(tab);
             }
@@ -239,6 +239,6 @@ public class ProductListGridActivity extends BaseTitleActivity {
         vpGoodsList.setAdapter(new ClassTabViewPagerAdapter(getSupportFragmentManager(), homeTopTabEntityBeans, mFragmentList));
         xTablayout.setupWithViewPager(vpGoodsList);
         //默认页面
-        vpGoodsList.setCurrentItem(index+1);
+        vpGoodsList.setCurrentItem(index);
     }
 }

@@ -1,8 +1,7 @@
 package com.ixvera.didimgnshop.ui.classification.bean;
 
 /**
- * Event payload carried on the RxBus; the classify id is also parsed as the category id by the
- * receiving list.
+ * Event payload carried on the RxBus: the screening's brand ids and class ids, comma-joined.
  */
 public class GoodsOriginAndCompanyBean {
     private String goods_brand_id;

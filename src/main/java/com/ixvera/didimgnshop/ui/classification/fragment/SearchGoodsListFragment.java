@@ -14,7 +14,6 @@ import com.ixvera.didimgnshop.ui.classification.bean.SearchGoodsListBean;
 import com.ixvera.didimgnshop.ui.home.adapter.GoodsListAdapter;
 import com.ixvera.didimgnshop.ui.home.bean.DataBean;
 import com.ixvera.didimgnshop.ui.home.bean.GoodsBean;
-import com.ixvera.didimgnshop.utils.ConvertUtil;
 import com.ixvera.didimgnshop.utils.RxBus;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -145,12 +144,9 @@ public class SearchGoodsListFragment extends BaseRecyclerViewFragment {
                 .subscribe(new MyObserver<GoodsOriginAndCompanyBean>() {
                     @Override
                     public void onNext(GoodsOriginAndCompanyBean bean) {
-                        // The classify id fills two fields: the service label filter and the
-                        // category id.
+                        // The classify ids narrow the tab's category through service_lable_id.
                         brand_id = bean.getGoods_brand_id();
                         service_lable_id = bean.getGoods_classify_id();
-                        // A value that does not parse as int becomes 0.
-                        mCategoryId = ConvertUtil.convertToInt(bean.getGoods_classify_id(), 0);
                         recyclerViewUtils.callAndRefresh();
                     }
                 });

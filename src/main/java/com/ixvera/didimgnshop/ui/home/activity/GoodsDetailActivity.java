@@ -339,6 +339,9 @@ public class GoodsDetailActivity extends BaseActivity implements GoodsDetailPres
             case R.id.tv_purchase://购买
                 showSelectorSpec(2);
                 break;
+            case R.id.tv_customer://客服: the message screen holds the service chat entry
+                if (isLogin(true)) Goto.goMessageActivity(mActivity);
+                break;
             default:
                 break;
         }
@@ -699,14 +702,14 @@ public class GoodsDetailActivity extends BaseActivity implements GoodsDetailPres
             drawable1.setTint(Color.parseColor("#E33B2D"));
             drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
             tvCollection.setCompoundDrawables(null, drawable1, null, null);
-            tvCollection.setText("已收藏");
+            tvCollection.setText(getResources().getString(R.string.collected));
             mDetailBean.setIs_collect(1);
         } else {
             Drawable drawable1 = getResources().getDrawable(R.mipmap.ic_goods_collection);
             drawable1.setTint(Color.parseColor("#333333"));
             drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
             tvCollection.setCompoundDrawables(null, drawable1, null, null);
-            tvCollection.setText("收藏");
+            tvCollection.setText(getResources().getString(R.string.collect));
             mDetailBean.setIs_collect(0);
         }
         RxBus.getInstance().post(519);

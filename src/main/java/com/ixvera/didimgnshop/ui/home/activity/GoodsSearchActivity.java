@@ -151,17 +151,16 @@ public class GoodsSearchActivity extends BaseActivity implements GoodsSearchPres
         flexboxLayoutManager2.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager2.setFlexWrap(FlexWrap.WRAP);
         rlvPopularSearches.setLayoutManager(flexboxLayoutManager2);
-        hotSearchTermsAdapter.setOnItemClickListener((adapter, view, position) -> {
+        rlvPopularSearches.setAdapter(hotSearchTermsAdapter);
+        // The adapter routes taps on cl_item (the whole chip) to child clicks.
+        hotSearchTermsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             HotSearchBean hotSearchBean = hotSearchTermsAdapter.getData().get(position);
             // The duplicate check looks for the term inside the list's string form, so a term that
             // is a substring of any saved entry counts as already present. For example, "tea" is
             // skipped when "green tea" is saved.
             if (!historyList.toString().contains(hotSearchBean.getName())) {
                 historyList.add(new EvaluateStatisBean("1", hotSearchBean.getName(), 0, false));
-                // This saves under a different key from the one initData reads, so a term added
-                // here is not restored on the next visit unless another save rewrites the history
-                // key.
-                spSaveListUtils.setDataList(Constant.SEARCH_DAYNAMIC_TAG, historyList);
+                spSaveListUtils.setDataList(Constant.SEARCH_HISTORY_TAG, historyList);
                 mTextAdapter.addNewData(historyList);
             }
             Goto.toStoreSearchActivity(mActivity, hotSearchBean.getName());

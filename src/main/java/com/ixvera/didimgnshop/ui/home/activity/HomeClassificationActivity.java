@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.SuperRecyclerViewUtils;
 import com.ixvera.didimgnshop.R;
 import com.ixvera.didimgnshop.api.Constants;
@@ -13,6 +14,7 @@ import com.ixvera.didimgnshop.common.Goto;
 import com.ixvera.didimgnshop.ui.home.adapter.HoneClassiftionGoodsListAdapter;
 import com.ixvera.didimgnshop.ui.home.bean.HoemClassificatinBean;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -66,7 +68,14 @@ public class HomeClassificationActivity extends BaseRecyclerViewActivity {
 
             @Override
             public Class onConvertClass() {
-                return HoemClassificatinBean.DataBean.class;
+                return HoemClassificatinBean.class;
+            }
+
+            /** The reply's data is one page; its rows are the list. */
+            @Override
+            public Object onConvertData(BaseResponseBean responseBean) {
+                HoemClassificatinBean page = responseBean.parseObject(HoemClassificatinBean.class);
+                return page == null || page.getData() == null ? new ArrayList<>() : page.getData();
             }
 
             @Override

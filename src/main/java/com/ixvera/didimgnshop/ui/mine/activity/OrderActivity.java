@@ -61,5 +61,12 @@ public class OrderActivity extends BaseTitleActivity {
         viewPager.setOffscreenPageLimit(fragments.size() - 1);
         tabLayout.setupWithViewPager(viewPager);
         viewPager.setCurrentItem(position >= 0 && position < TYPES.length ? position : 0);
+        // A tab shown again reloads: its orders may have moved to another state meanwhile.
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int page) {
+                ((OrderFragment) fragments.get(page)).onRefresh();
+            }
+        });
     }
 }

@@ -148,9 +148,7 @@ public class WithdrawActivity extends BaseTitleActivity implements WithdrawPrese
                     return;
                 }
 
-                // Only the amount is sent, and the chosen card is checked for presence but not
-                // passed along.
-                mPresenter.getAccountApply(money);
+                mPresenter.getAccountApply(money, chose.getId());
 
                 break;
         }

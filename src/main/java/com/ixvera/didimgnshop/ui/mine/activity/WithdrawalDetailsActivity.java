@@ -56,8 +56,8 @@ public class WithdrawalDetailsActivity extends BaseRecyclerViewActivity{
 
             @Override
             public Class onConvertClass() {
-                // Each response item is parsed into a WithdrawalDetailsBean.
-                return WithdrawalDetailsBean.class;
+                // Each response item is a record row, as the adapter reads it.
+                return WithdrawalDetailsBean.ListBean.class;
             }
 
             @Override

@@ -1,13 +1,20 @@
 package com.ixvera.didimgnshop.ui.mine.bean;
 
+import com.example.framwork.base.BaseListBean;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * A page of points records.
  */
-public class ScoresHistoryBean implements Serializable {
+public class ScoresHistoryBean extends BaseListBean implements Serializable {
     private List<DataBean> data;
+
+    @Override
+    public List<DataBean> getList() {
+        return data;
+    }
 
     public List<DataBean> getData() {
         return data;

@@ -56,11 +56,13 @@ public class WithdrawPresenter extends BasePresenter {
     /**
      * @Description: (申请提现)
      */
-    public void getAccountApply(String money) {
+    public void getAccountApply(String money, int bankId) {
         // The amount goes to the server exactly as typed; no rounding or range check happens here.
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.WITHDRAWAL_APPLICATION, true);
         requestInfo.put("money", money);
-        // Each application is sent with type fixed at 3.
+        // The bound card the money goes to.
+        requestInfo.put("bank_id", bankId);
+        // Type 3 is a bank card, the only kind of account bound here.
         requestInfo.put("type", 3);
         post(true, new OnRequestListener<BaseResponseBean>() {
             @Override

@@ -1,0 +1,156 @@
+package com.ixvera.didimgnshop.ui.classification;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.framwork.adapter.CommonQuickAdapter;
+
+import com.ixvera.didimgnshop.R;
+import com.ixvera.didimgnshop.ui.MainActivity;
+import com.ixvera.didimgnshop.ui.ScreenTestBase;
+import com.ixvera.didimgnshop.ui.classification.activity.ProductListGridActivity;
+import com.ixvera.didimgnshop.ui.home.activity.GoodsDetailActivity;
+import com.ixvera.didimgnshop.ui.home.activity.GoodsSearchActivity;
+import com.ixvera.didimgnshop.ui.home.activity.StoreSearchActivity;
+import com.ixvera.didimgnshop.ui.home.bean.DataBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The categories tab into the product list (tabs, sorting, screening) and the goods search with its history. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesAndSearchTest extends ScreenTestBase {
+
+    private static void tapRow(RecyclerView list, int position) {
+        rows(list).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) rows(list).findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The goods names of a product-list tab, once loaded. */
+    private static List<String> names(ProductListGridActivity activity, int tab) {
+        RecyclerView list = rows(findList(activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vp_goods_list + ":" + tab).getView()));
+        List<String> names = new ArrayList<>();
+        for (Object row : ((CommonQuickAdapter<?>) list.getAdapter()).getData()) {
+            names.add(((DataBean) row).getName());
+        }
+        return names;
+    }
+
+    /** Categories tab, Snacks, Biscuits: the list opens on the Snacks tab, sorts, and a row opens the goods. */
+    private ProductListGridActivity openBiscuits() {
+        MainActivity main = start(MainActivity.class);
+        ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(1).performClick();
+        idle();
+        tapRow(main.findViewById(R.id.rlv_first_level_List), 1);
+        tapRow(main.findViewById(R.id.rlv_second_level_list), 1);
+        Intent intent = next(main);
+        return start(ProductListGridActivity.class, intent);
+    }
+
+    @Test
+    public void subCategoryOpensItsTabSortedAndGoodsDetail() {
+        ProductListGridActivity list = openBiscuits();
+        assertEquals(1, ((ViewPager) list.findViewById(R.id.vp_goods_list)).getCurrentItem());
+        waitFor(() -> names(list, 1).equals(List.of("Butter Cookies 500g")));
+        // The other tabs list their own category.
+        waitFor(() -> names(list, 0).equals(List.of("Navel Oranges", "Blueberries 125g")));
+
+        click(list, R.id.llyt_price); // ascending
+        waitFor(() -> names(list, 2).equals(List.of("Dish Sponges x10", "Chef Knife Set")));
+        click(list, R.id.llyt_price); // descending
+        waitFor(() -> names(list, 0).equals(List.of("Blueberries 125g", "Navel Oranges")));
+
+        tapRow(findList(list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_goods_list + ":1").getView()), 0);
+        Intent detail = next(list);
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("4", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void screeningNarrowsAndResetClearsIt() {
+        ProductListGridActivity list = openBiscuits();
+        waitFor(() -> names(list, 0).size() == 2);
+        click(list, R.id.ll_competition);
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = pop.getContentView();
+        RecyclerView brands = rows(content.findViewById(R.id.rlv_first_condition));
+        brands.findViewHolderForAdapterPosition(0).itemView.performClick(); // Fresh Farm
+        RecyclerView classes = rows(content.findViewById(R.id.rlv_second_condition));
+        classes.findViewHolderForAdapterPosition(0).itemView.performClick(); // Citrus
+        content.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> names(list, 0).equals(List.of("Navel Oranges")));
+
+        content.findViewById(R.id.btn_reset).performClick();
+        waitFor(() -> names(list, 0).size() == 2);
+        // Confirming after a reset applies nothing chosen before it.
+        content.findViewById(R.id.btn_positive).performClick();
+        idle();
+        waitFor(() -> names(list, 0).size() == 2);
+        // The chips show unselected again.
+        assertEquals(View.GONE, rows(brands).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_cancel).getVisibility());
+    }
+
+    /** Home's search box, a typed term and a hot term: each opens the results and joins the history. */
+    @Test
+    public void searchByTypedAndHotTermsOpensResults() {
+        MainActivity main = start(MainActivity.class);
+        main.findViewById(R.id.tv_search).performClick();
+        GoodsSearchActivity search = start(GoodsSearchActivity.class, next(main));
+
+        type(search, R.id.et_search, "nuts");
+        click(search, R.id.iv_search);
+        assertEquals("nuts", next(search).getStringExtra("search"));
+
+        tapRow(search.findViewById(R.id.rlv_popular_searches), 0); // Oranges
+        Intent results = next(search);
+        assertEquals("Oranges", results.getStringExtra("search"));
+        StoreSearchActivity store = start(StoreSearchActivity.class, results);
+        RecyclerView goods = rows(findList(store.findViewById(R.id.fl_goods)));
+        assertEquals("Navel Oranges", ((DataBean) ((CommonQuickAdapter<?>) goods.getAdapter()).getData().get(0)).getName());
+        assertEquals(2, ((RecyclerView) search.findViewById(R.id.rec_search_history)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void historyIsKeptOnceInOrderAndCleared() {
+        GoodsSearchActivity search = start(GoodsSearchActivity.class);
+        type(search, R.id.et_search, "nuts");
+        click(search, R.id.iv_search);
+        tapRow(search.findViewById(R.id.rlv_popular_searches), 0); // Oranges
+        type(search, R.id.et_search, "nuts");
+        click(search, R.id.iv_search);
+
+        // The next visit reads the saved history back.
+        GoodsSearchActivity again = start(GoodsSearchActivity.class);
+        RecyclerView history = rows(again.findViewById(R.id.rec_search_history));
+        assertEquals(2, history.getAdapter().getItemCount());
+        assertEquals("Oranges", text(history, 1, R.id.tv_kind));
+
+        click(again, R.id.img_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0, history.getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) start(GoodsSearchActivity.class).findViewById(R.id.rec_search_history)).getAdapter().getItemCount());
+    }
+}
