@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.framwork.baseapp.BaseAppConfig;
 import com.ixvera.didimgnshop.server.ShopServer;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,19 +55,32 @@ public class StartRunner {
             assertNotNull("the splash went nowhere", next);
             Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
-            waitForReplies();
+            waitForRows(main.getWindow().getDecorView());
             print(main, null);
         } finally {
             server.stop();
         }
     }
 
-    /** Lets the home requests (answered on other threads) come back. */
-    private static void waitForReplies() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+    /** Lets the screen's requests (answered on other threads) come back: a list with rows, or 10 s. */
+    private static void waitForRows(View root) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!hasRows(root) && System.currentTimeMillis() < end) {
             idle();
-            Thread.sleep(25);
+            Thread.sleep(20);
         }
+        Thread.sleep(200); // the screen's other requests
+        idle();
+    }
+
+    private static boolean hasRows(View view) {
+        if (view instanceof RecyclerView) {
+            return ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 0;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (hasRows(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     private static void idle() {
@@ -86,7 +100,8 @@ public class StartRunner {
     }
 
     private static void walk(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        // The pull-to-refresh header and footer sit outside the screen.
+        if (view.getVisibility() != View.VISIBLE || view instanceof RefreshComponent) return;
         if (view instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) view;
             RecyclerView.Adapter adapter = list.getAdapter();

@@ -108,14 +108,10 @@ public class StartTest extends ScreenTestBase {
         assertOpens(LoginActivity.class, next(activity));
         assertEquals(0, tabs.getCurrentTab());
 
-        System.out.println("T1 " + System.currentTimeMillis());
         signIn();
-        System.out.println("T2 " + System.currentTimeMillis());
         GoodsDetailActivity detail = start(GoodsDetailActivity.class,
                 new Intent(activity, GoodsDetailActivity.class).putExtra("id", "1"));
-        System.out.println("T3 " + System.currentTimeMillis());
         click(detail, R.id.tv_car);
-        System.out.println("T4 " + System.currentTimeMillis());
         assertEquals(2, tabs.getCurrentTab());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_change) instanceof ShoppingCartFragment);
         assertTrue(detail.isFinishing());

@@ -23,8 +23,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -38,6 +41,7 @@ public abstract class ScreenTestBase {
 
     protected ShopServer server;
     private String basePath;
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -49,6 +53,9 @@ public abstract class ScreenTestBase {
 
     @After
     public void stopServer() {
+        // The test's screens end with it, so that what they subscribed to (RxBus...) hears no later test.
+        for (int i = started.size() - 1; i >= 0; i--) started.get(i).destroy();
+        started.clear();
         BaseAppConfig.SERVICE_PATH = basePath;
         server.stop();
         // utilcode's SPUtils outlives the test's app (a static cache): drop what the test saved.
@@ -57,6 +64,11 @@ public abstract class ScreenTestBase {
 
     /** Signs the seed member in through the password login, as the login screen does. */
     protected void signIn() {
+        signIn(MOBILE);
+    }
+
+    /** Signs a seed member (password 123456) in. */
+    protected void signIn(String mobile) {
         UserDataInfo[] got = new UserDataInfo[1];
         new AccountPresenter(RuntimeEnvironment.getApplication(), new AccountPresenter.IMerchantListView() {
             @Override
@@ -67,7 +79,7 @@ public abstract class ScreenTestBase {
             @Override
             public void LoginError(int code, BaseResponseBean bean, Exception e, String msg) {
             }
-        }).login(MOBILE, PASSWORD);
+        }).login(mobile, PASSWORD);
         waitFor(() -> got[0] != null);
         AccountManger.getInstance(RuntimeEnvironment.getApplication()).setUserInfo(got[0].userInfo);
     }
@@ -77,7 +89,9 @@ public abstract class ScreenTestBase {
     }
 
     protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        started.add(controller);
+        T activity = controller.get();
         idle();
         return activity;
     }

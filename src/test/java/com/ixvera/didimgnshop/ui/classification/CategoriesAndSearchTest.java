@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -47,10 +46,14 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         return ((TextView) rows(list).findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
+    private static RecyclerView tabList(ProductListGridActivity activity, int tab) {
+        return findList(activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vp_goods_list + ":" + tab).getView());
+    }
+
     /** The goods names of a product-list tab, once loaded. */
     private static List<String> names(ProductListGridActivity activity, int tab) {
-        RecyclerView list = rows(findList(activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.vp_goods_list + ":" + tab).getView()));
+        RecyclerView list = rows(tabList(activity, tab));
         List<String> names = new ArrayList<>();
         for (Object row : ((CommonQuickAdapter<?>) list.getAdapter()).getData()) {
             names.add(((DataBean) row).getName());
@@ -75,26 +78,33 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         assertEquals(1, ((ViewPager) list.findViewById(R.id.vp_goods_list)).getCurrentItem());
         waitFor(() -> names(list, 1).equals(List.of("Butter Cookies 500g")));
         // The other tabs list their own category.
+        waitFor(() -> names(list, 0).equals(List.of("Blueberries 125g", "Navel Oranges"))); // newest first
+
+        click(list, R.id.llyt_price); // price ascending
         waitFor(() -> names(list, 0).equals(List.of("Navel Oranges", "Blueberries 125g")));
+        click(list, R.id.llyt_price); // price descending
+        waitFor(() -> names(list, 2).equals(List.of("Chef Knife Set", "Dish Sponges x10"))
+                && names(list, 0).equals(List.of("Blueberries 125g", "Navel Oranges")));
 
-        click(list, R.id.llyt_price); // ascending
-        waitFor(() -> names(list, 2).equals(List.of("Dish Sponges x10", "Chef Knife Set")));
-        click(list, R.id.llyt_price); // descending
-        waitFor(() -> names(list, 0).equals(List.of("Blueberries 125g", "Navel Oranges")));
-
-        tapRow(findList(list.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_goods_list + ":1").getView()), 0);
+        tapRow(tabList(list, 1), 0);
         Intent detail = next(list);
         assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("4", detail.getStringExtra("id"));
     }
 
     @Test
-    public void screeningNarrowsAndResetClearsIt() {
+    public void screeningNarrowsTheTabsAndResetClearsIt() {
         ProductListGridActivity list = openBiscuits();
-        waitFor(() -> names(list, 0).size() == 2);
+        waitFor(() -> names(list, 0).size() == 2 && names(list, 1).size() == 1);
+        int[] biscuitLoads = {0};
+        tabList(list, 1).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                biscuitLoads[0]++;
+            }
+        });
         click(list, R.id.ll_competition);
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View content = pop.getContentView();
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView brands = rows(content.findViewById(R.id.rlv_first_condition));
         brands.findViewHolderForAdapterPosition(0).itemView.performClick(); // Fresh Farm
         RecyclerView classes = rows(content.findViewById(R.id.rlv_second_condition));
@@ -103,13 +113,14 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         waitFor(() -> names(list, 0).equals(List.of("Navel Oranges")));
 
         content.findViewById(R.id.btn_reset).performClick();
-        waitFor(() -> names(list, 0).size() == 2);
-        // Confirming after a reset applies nothing chosen before it.
-        content.findViewById(R.id.btn_positive).performClick();
-        idle();
-        waitFor(() -> names(list, 0).size() == 2);
-        // The chips show unselected again.
+        waitFor(() -> names(list, 0).size() == 2 && biscuitLoads[0] == 2);
+        // The Biscuits tab keeps its sub-category through screening and reset.
+        assertEquals(List.of("Butter Cookies 500g"), names(list, 1));
         assertEquals(View.GONE, rows(brands).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_cancel).getVisibility());
+        // A choice after the reset stands alone.
+        rows(classes).findViewHolderForAdapterPosition(1).itemView.performClick(); // Berries
+        content.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> names(list, 0).equals(List.of("Blueberries 125g")));
     }
 
     /** Home's search box, a typed term and a hot term: each opens the results and joins the history. */

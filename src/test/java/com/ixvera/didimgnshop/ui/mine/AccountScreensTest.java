@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.ixvera.didimgnshop.ui.mine.activity.AccountAndSecurityActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.AccountCancellationRiskActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.CancelAccountSubmissionActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.EditLocationActivity;
+import com.ixvera.didimgnshop.ui.mine.activity.LogoutActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.OldPasswordCodeActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.ReasonCancelingAccountActivity;
 
@@ -40,11 +43,18 @@ public class AccountScreensTest extends ScreenTestBase {
         assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
-    /** Reason, risks, submit; afterwards account and security opens the pending request. */
+    /** Agreement, reason, risks, submit; afterwards account and security opens the pending request. */
     @Test
-    public void cancellationGoesFromReasonToSubmittedReview() {
+    public void cancellationGoesFromAgreementToSubmittedReview() {
         signIn();
-        ReasonCancelingAccountActivity reason = start(ReasonCancelingAccountActivity.class);
+        LogoutActivity agreement = start(LogoutActivity.class);
+        waitFor(() -> shadowOf((WebView) agreement.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL() != null);
+        ((CheckBox) agreement.findViewById(R.id.cb_agree)).setChecked(true);
+        click(agreement, R.id.tv_next);
+        Intent toReason = next(agreement);
+        assertEquals(ReasonCancelingAccountActivity.class.getName(), toReason.getComponent().getClassName());
+
+        ReasonCancelingAccountActivity reason = start(ReasonCancelingAccountActivity.class, toReason);
         RecyclerView list = rows(reason.findViewById(R.id.rlv_reason));
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         type(reason, R.id.et_reason, "moving abroad");

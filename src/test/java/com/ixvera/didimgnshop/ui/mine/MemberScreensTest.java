@@ -1,13 +1,13 @@
 package com.ixvera.didimgnshop.ui.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -75,7 +75,9 @@ public class MemberScreensTest extends ScreenTestBase {
         Intent web = next(activity);
         assertEquals(NormalWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getBooleanExtra("isHtmlText", false));
-        assertFalse(web.getStringExtra("url").isEmpty());
+        NormalWebViewActivity page = start(NormalWebViewActivity.class, web);
+        assertEquals(web.getStringExtra("url"),
+                shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -1,99 +1,236 @@
 package com.ixvera.didimgnshop.ui.mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.framwork.baseapp.BaseAppConfig;
 import com.example.framwork.widget.customrecyclerview.CustomRecyclerView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixvera.didimgnshop.R;
+import com.ixvera.didimgnshop.api.Constants;
+import com.ixvera.didimgnshop.server.ShopServer;
 import com.ixvera.didimgnshop.ui.MainActivity;
 import com.ixvera.didimgnshop.ui.ScreenTestBase;
+import com.ixvera.didimgnshop.ui.cart.activity.PayActivity;
+import com.ixvera.didimgnshop.ui.mine.activity.EvaluationActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.OrderActivity;
+import com.ixvera.didimgnshop.ui.mine.activity.OrderDetailActivity;
 import com.ixvera.didimgnshop.ui.mine.adapter.MainViewPagerAdapter;
+import com.ixvera.didimgnshop.ui.mine.adapter.OrderListAdapter;
+import com.ixvera.didimgnshop.ui.mine.bean.OrderBean;
 import com.ixvera.didimgnshop.ui.mine.fragment.OrderFragment;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Orders: lists by state from the mine tab, detail, cancel, receipt, review with a picture, delete, paging. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest extends ScreenTestBase {
 
-    private static RecyclerView tab(OrderActivity activity, int position) {
+    /** Shows the order screen's tab and returns its paged list. */
+    private static CustomRecyclerView pages(OrderActivity activity, int position) {
         ViewPager pager = activity.findViewById(R.id.view_pager);
         pager.setCurrentItem(position);
         idle();
         OrderFragment fragment = (OrderFragment) ((MainViewPagerAdapter) pager.getAdapter()).getItem(position);
         waitFor(() -> fragment.getView() != null);
-        return ((CustomRecyclerView) fragment.getView().findViewById(R.id.crv)).getRecyclerView();
+        return fragment.getView().findViewById(R.id.crv);
+    }
+
+    private static RecyclerView tab(OrderActivity activity, int position) {
+        return pages(activity, position).getRecyclerView();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        return rows(list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static List<OrderBean> orders(RecyclerView list) {
+        return ((OrderListAdapter) list.getAdapter()).getData();
+    }
+
+    private byte[] download(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     @Test
-    public void explore() {
+    public void ordersFromTheMineTab() throws Exception {
         signIn();
         MainActivity main = start(MainActivity.class);
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         idle();
         click(main, R.id.rlyt_pay);
-        Intent intent = next(main);
-        OrderActivity orders = start(OrderActivity.class, intent);
-        RecyclerView pay = rows(tab(orders, 1));
-        System.out.println("pay rows " + pay.getAdapter().getItemCount());
-        View row = pay.findViewHolderForAdapterPosition(0).itemView;
-        System.out.println("btn " + ((TextView) row.findViewById(R.id.tv_gray_bt)).getText());
-        row.findViewById(R.id.tv_gray_bt).performClick();
+        OrderActivity orders = start(OrderActivity.class, next(main));
+
+        // Cancel the unpaid order with the second reason.
+        RecyclerView pay = tab(orders, 1);
+        row(pay, 0).findViewById(R.id.tv_gray_bt).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView reasons = rows(pop.getContentView().findViewById(R.id.rl_content));
-        System.out.println("reasons " + reasons.getAdapter().getItemCount());
-        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
-        pop.getContentView().findViewById(R.id.tv_confirm).performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        row(pop.findViewById(R.id.rl_content), 1).performClick();
+        pop.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> pay.getAdapter().getItemCount() == 0);
 
-        RecyclerView receive = rows(tab(orders, 3));
-        row = receive.findViewHolderForAdapterPosition(0).itemView;
-        System.out.println("recv btn " + ((TextView) row.findViewById(R.id.tv_submit)).getText());
-        row.findViewById(R.id.tv_submit).performClick();
+        // Confirm the receipt of the shipped order: it moves on to the review tab.
+        RecyclerView receive = tab(orders, 3);
+        row(receive, 0).findViewById(R.id.tv_submit).performClick();
         waitFor(() -> receive.getAdapter().getItemCount() == 0);
-
-        RecyclerView review = rows(tab(orders, 4));
+        RecyclerView review = tab(orders, 4);
         waitFor(() -> review.getAdapter().getItemCount() == 2);
-        rows(review);
-        // detail
-        review.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent d = next(orders);
-        System.out.println("detail " + d);
-        com.ixvera.didimgnshop.ui.mine.activity.OrderDetailActivity detail = start(com.ixvera.didimgnshop.ui.mine.activity.OrderDetailActivity.class, d);
-        waitFor(() -> ((TextView) detail.findViewById(R.id.tv_state)).getText().length() > 0);
-        System.out.println("state " + ((TextView) detail.findViewById(R.id.tv_state)).getText() + " gray " + ((TextView) detail.findViewById(R.id.tv_gray_bt)).getText() + " red " + ((TextView) detail.findViewById(R.id.tv_read_bt)).getText() + " left " + ((TextView) detail.findViewById(R.id.tv_time_left)).getText());
+
+        // Its detail leads to the review, which carries a picture to the server.
+        row(review, 0).performClick();
+        OrderDetailActivity detail = start(OrderDetailActivity.class, next(orders));
+        waitFor(() -> text(detail.getWindow().getDecorView(), R.id.tv_read_bt).equals(string(R.string.evaluation)));
         click(detail, R.id.tv_read_bt);
-        Intent e = next(detail);
-        System.out.println("eval " + e);
-        com.ixvera.didimgnshop.ui.mine.activity.EvaluationActivity eval = start(com.ixvera.didimgnshop.ui.mine.activity.EvaluationActivity.class, e);
-        RecyclerView imgs = rows(eval.findViewById(R.id.rv_images));
-        imgs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fiv).performClick();
-        Intent pick = next(eval);
-        System.out.println("pick " + pick);
-        java.io.File f;
-        try {
-            f = java.io.File.createTempFile("pic", ".jpg");
-            java.nio.file.Files.write(f.toPath(), new byte[2048]);
-        } catch (java.io.IOException ex) { throw new RuntimeException(ex); }
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> media = new java.util.ArrayList<>();
-        media.add(new com.luck.picture.lib.entity.LocalMedia(f.getAbsolutePath(), 0, 1, "image/jpeg"));
-        shadowOf(eval).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, media));
-        waitFor(() -> imgs.getAdapter().getItemCount() == 2);
-        type(eval, R.id.et_evaluation, "Sharp and light");
-        click(eval, R.id.tv_confirm);
-        waitFor(eval::isFinishing);
+        EvaluationActivity evaluation = start(EvaluationActivity.class, next(detail));
+        RecyclerView pictures = evaluation.findViewById(R.id.rv_images);
+        row(pictures, 0).findViewById(R.id.fiv).performClick();
+        File file = File.createTempFile("review", ".jpg");
+        byte[] picture = "a picture of the blueberries".getBytes(StandardCharsets.UTF_8);
+        Files.write(file.toPath(), picture);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(new LocalMedia(file.getAbsolutePath(), 0, 1, "image/jpeg"));
+        shadowOf(evaluation).receiveResult(next(evaluation), Activity.RESULT_OK,
+                new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        waitFor(() -> pictures.getAdapter().getItemCount() == 2);
+        type(evaluation, R.id.et_evaluation, "Fresh and sweet");
+        click(evaluation, R.id.tv_confirm);
+        waitFor(evaluation::isFinishing);
+        JsonObject posted = JsonParser.parseString(new String(download(server.baseUrl() + Constants.PRODUCT_REVIEW_LIST
+                + "?goods_id=2&star_type=4"), StandardCharsets.UTF_8)).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("Fresh and sweet", posted.get("content").getAsString());
+        assertEquals("Anonymous", posted.get("user_nickname").getAsString());
+        assertArrayEquals(picture, download(posted.getAsJsonArray("thumb").get(0).getAsString()));
+
+        // Delete the cancelled order.
+        RecyclerView all = tab(orders, 0);
+        waitFor(() -> text(row(all, 0), R.id.tv_gray_bt).equals(string(R.string.delete_order)));
+        String cancelled = orders(all).get(0).getOrder_sn();
+        row(all, 0).findViewById(R.id.tv_gray_bt).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> orders(all).stream().noneMatch(o -> o.getOrder_sn().equals(cancelled)));
+    }
+
+    /** Each load-more asks the next page once: 25 orders come as 10, 10 and 5, none twice. */
+    @Test
+    public void pagingAsksEachNextPageOnce() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray table = seed.getAsJsonArray("orders");
+        for (int i = 10; i < 29; i++) {
+            JsonObject order = table.get(4).getAsJsonObject().deepCopy();
+            order.addProperty("order_sn", "2023010100" + i);
+            order.addProperty("create_time", "2023-01-01 00:00:" + i);
+            table.add(order);
+        }
+        File file = File.createTempFile("seed", ".json");
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = ShopServer.start(0, file.toPath());
+        BaseAppConfig.SERVICE_PATH = server.baseUrl();
+        signIn();
+
+        OrderActivity activity = start(OrderActivity.class);
+        CustomRecyclerView crv = pages(activity, 0);
+        RecyclerView list = crv.getRecyclerView();
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        for (int expected : new int[]{20, 25}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the pull animations
+            assertTrue(crv.getRefreshView().autoLoadMore());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            waitFor(() -> list.getAdapter().getItemCount() == expected);
+        }
+        assertEquals(25, orders(list).stream().map(OrderBean::getOrder_sn).distinct().count());
+    }
+
+    /** A state's tab lists only orders in that state (OrderBean status 0 pay, 1 deliver, 2 receive, 3 review). */
+    @Test
+    public void aStateListHoldsOnlyThatState() {
+        signIn();
+        OrderActivity activity = start(OrderActivity.class);
+        for (int tab = 1; tab <= 4; tab++) {
+            int status = tab - 1;
+            RecyclerView list = rows(tab(activity, tab));
+            assertTrue(orders(list).stream().allMatch(o -> o.getStatus() == status));
+        }
+    }
+
+    /** The detail's buttons and countdown follow the state: pay before the deadline, automatic receipt after shipping. */
+    @Test
+    public void detailCountsDownAndActsByState() {
+        signIn();
+        Intent unpaid = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_sn", "202405010001");
+        OrderDetailActivity detail = start(OrderDetailActivity.class, unpaid);
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> text(root, R.id.tv_time_left).startsWith("Time left: "));
+        assertEquals(string(R.string.order_pending_payment), text(root, R.id.tv_state));
+        click(detail, R.id.tv_read_bt);
+        Intent payment = next(detail);
+        assertEquals(PayActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals("202405010001", payment.getStringExtra("orderNo"));
+        assertEquals("39.90", payment.getStringExtra("money"));
+
+        server.markPaid("202405010001", "alipay");
+        server.ship("202405010001");
+        OrderDetailActivity shipped = start(OrderDetailActivity.class, unpaid);
+        View view = shipped.getWindow().getDecorView();
+        waitFor(() -> text(view, R.id.tv_time_left).startsWith("Receipt confirmed automatically in 9:23:"));
+        assertEquals(string(R.string.confirm_the_receipt_of_goods), text(view, R.id.tv_read_bt));
+    }
+
+    /** Reminding the merchant is once a day: the second reminder shows the server's refusal. */
+    @Test
+    public void remindingTwiceADayIsRefused() {
+        signIn();
+        OrderActivity activity = start(OrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra("position", 2));
+        RecyclerView list = tab(activity, 2);
+        row(list, 0).findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> string(R.string.send_alarm).equals(ShadowToast.getTextOfLatestToast()));
+        row(list, 0).findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> "The merchant has been reminded today".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

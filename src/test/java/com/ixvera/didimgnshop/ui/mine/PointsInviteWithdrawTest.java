@@ -84,4 +84,63 @@ public class PointsInviteWithdrawTest extends ScreenTestBase {
         RecyclerView rec = rows(com.ixvera.didimgnshop.ui.ScreenTestBase.findList(det.getWindow().getDecorView()));
         System.out.println("records " + rec.getAdapter().getItemCount());
     }
+
+    @Test
+    public void explore2() throws Exception {
+        signIn();
+        com.ixvera.didimgnshop.ui.mine.activity.InviteFriendsActivity inv = start(com.ixvera.didimgnshop.ui.mine.activity.InviteFriendsActivity.class);
+        waitFor(() -> !text(inv, R.id.tv_invite_url).isEmpty());
+        click(inv, R.id.tv_share);
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        System.out.println("share " + share);
+        share.getContentView().findViewById(R.id.tv_wechat).performClick();
+        idle();
+        com.umeng.socialize.ShareAction a = com.umeng.socialize.ShareAction.getLastShared();
+        System.out.println("shared " + a.getPlatform() + " " + a.getMedia() + " toast " + ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.ixvera.didimgnshop.common.FusionType.SDK_PERMISSION);
+        click(inv, R.id.tv_save_poster);
+        System.out.println("files " + java.util.Arrays.toString(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "share_code").list()));
+        System.out.println("poster toast " + ShadowToast.getTextOfLatestToast());
+        click(inv, R.id.tv_copy);
+        System.out.println("copy toast " + ShadowToast.getTextOfLatestToast());
+
+        com.ixvera.didimgnshop.ui.mine.activity.MyTeamActivity team = start(com.ixvera.didimgnshop.ui.mine.activity.MyTeamActivity.class);
+        click(team, R.id.ll_invite);
+        InviteAllActivity all = start(InviteAllActivity.class, next(team));
+        androidx.viewpager.widget.ViewPager vp = all.findViewById(R.id.view_pager);
+        for (int i = 0; i < 3; i++) {
+            androidx.fragment.app.Fragment f = ((com.ixvera.didimgnshop.ui.mine.adapter.MainViewPagerAdapter) vp.getAdapter()).getItem(i);
+            waitFor(() -> f.getView() != null);
+            RecyclerView l = findList(f.getView());
+            waitFor(() -> l.getAdapter().getItemCount() > 0);
+            System.out.println("tab " + i + " rows " + l.getAdapter().getItemCount());
+        }
+        android.widget.EditText sv = ((com.ixvera.didimgnshop.widget.SearchView) all.findViewById(R.id.sv_search)).getEtSearch();
+        shadowOf(all).setCurrentFocus(sv);
+        sv.setText("tom");
+        sv.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        androidx.fragment.app.Fragment f0 = ((com.ixvera.didimgnshop.ui.mine.adapter.MainViewPagerAdapter) vp.getAdapter()).getItem(0);
+        RecyclerView l0 = findList(f0.getView());
+        waitFor(() -> l0.getAdapter().getItemCount() == 1);
+        click(team, R.id.ll_commission);
+        com.ixvera.didimgnshop.ui.mine.activity.CommissionDetailsActivity com = start(com.ixvera.didimgnshop.ui.mine.activity.CommissionDetailsActivity.class, next(team));
+        RecyclerView cl = rows(((com.example.framwork.widget.customrecyclerview.CustomRecyclerView) com.findViewById(R.id.crv)).getRecyclerView());
+        System.out.println("commission rows " + cl.getAdapter().getItemCount());
+        click(com, R.id.tv_date);
+        PopupWindow cal = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        System.out.println("cal " + cal);
+        android.widget.CalendarView cv = (android.widget.CalendarView) ((ViewGroup) cal.getContentView().findViewById(R.id.calendarView)).getChildAt(0);
+        Object delegate = org.robolectric.util.ReflectionHelpers.getField(cv, "mDelegate");
+        android.widget.CalendarView.OnDateChangeListener l = org.robolectric.util.ReflectionHelpers.getField(delegate, "mOnDateChangeListener");
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        l.onSelectedDayChange(cv, 2024, 3, 16);
+        l.onSelectedDayChange(cv, 2024, 3, 20);
+        idle();
+        System.out.println("date " + text(com, R.id.tv_date));
+        waitFor(() -> cl.getAdapter().getItemCount() == 1);
+        click(team, R.id.ll_bank_card);
+        System.out.println("bank " + next(team));
+        click(team, R.id.tv_withdraw);
+        System.out.println("withdraw " + next(team));
+    }
 }

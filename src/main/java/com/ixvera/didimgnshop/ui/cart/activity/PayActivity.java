@@ -18,7 +18,6 @@ import com.ixvera.didimgnshop.utils.BigDecimalUtils;
 import com.ixvera.didimgnshop.utils.ConvertUtil;
 import com.cuieney.sdk.rxpay.RxPay;
 import com.diding.ixvera.wxapi.XRadioGroup;
-import com.example.framwork.utils.DateUtil;
 import com.example.framwork.utils.StringUtils;
 
 import io.reactivex.Flowable;
@@ -26,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import java.text.DecimalFormat;
-import java.util.Date;
+import java.util.Locale;
 
 /**
  * Checkout payment screen: shows the amount due, lets the user pick a payment channel, counts down
@@ -78,9 +77,8 @@ public class PayActivity extends BaseTitleActivity implements PayOrderPresenter.
             if (aBoolean) {
                 //支付成功
                 if (type == 0) {
-                    // The result screen reads payType 2 as Alipay and 3 as balance, so a WeChat
-                    // payment here (payType 3) is shown there under the balance label.
-                    Goto.goPaymentResultActivity(mActivity, type, payType);
+                    // The result screen numbers WeChat 1 (3 there is balance).
+                    Goto.goPaymentResultActivity(mActivity, type, payType == 3 ? 1 : payType);
                     setResult(RESULT_OK);
                     finish();
                 }
@@ -147,14 +145,13 @@ public class PayActivity extends BaseTitleActivity implements PayOrderPresenter.
     }
 
     private void startCountdown() {
-        // cancel_time is taken as milliseconds; 11000 ms is subtracted, so 60000 shows 49 seconds.
+        // cancel_time is the payment deadline in epoch seconds; the timer ends 11 s before it.
         // A missing or unparsable value becomes 0, which gives a negative duration.
-        countdown = new CountDownTimer(ConvertUtil.convertToLong(cancel_time, 0) - 11000L, 1000) {
+        countdown = new CountDownTimer(ConvertUtil.convertToLong(cancel_time, 0) * 1000L - System.currentTimeMillis() - 11000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Formats the remaining milliseconds as a Date, so the hour field follows the
-                // device time zone; 90000 ms shows 00:01:30 only in a UTC zone.
-                String time = DateUtil.getInstance().date2Str(new Date(millisUntilFinished), "HH:mm:ss");
+                long s = millisUntilFinished / 1000;
+                String time = String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
                 // Guards against ticks that arrive after the views are unbound.
                 if (tvTime != null) {
                     tvTime.setText(getResources().getString(R.string.payment_time_remaining, time));

@@ -61,11 +61,10 @@ public class EvaluationActivity extends BaseActivity implements UploadImagPresen
 
 
     /**
-     * The switch starts on, but is_cryptonym starts at 0, so the first tap turns it off and keeps
-     * 0; only a second tap sends 1.
+     * The switch starts on, and is_cryptonym with it.
      */
     private boolean isAnonymous = true;//匿名开关状态
-    private int is_cryptonym = 0;//是否匿名1-匿名 0-不匿名
+    private int is_cryptonym = 1;//是否匿名1-匿名 0-不匿名
 
     private List<LocalMedia> mSelectList = new ArrayList<>();
     private EvaluationGoodsAdapter evaluationGoodsAdapter;
@@ -215,7 +214,7 @@ public class EvaluationActivity extends BaseActivity implements UploadImagPresen
                 // After a delete, all remaining photos are uploaded again, so imageUrls always
                 // describes the current list, not only the change.
                 UploadImagPresenter uploadImagPresenter = new UploadImagPresenter(mActivity, this);
-                uploadImagPresenter.uploadMultipleImage(list);
+                uploadImagPresenter.uploadMultipleImages(list);
             }
         });
         rvImages.setAdapter(imgAdapter);

@@ -220,7 +220,7 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectPre
             if (page == 1) {
                 myCollectAdapter.clean();
             }
-            myCollectAdapter.addNewData(collectListBean.getData());
+            myCollectAdapter.addData(collectListBean.getData());
         }
     }
 

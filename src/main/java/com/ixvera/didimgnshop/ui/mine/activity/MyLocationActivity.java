@@ -95,6 +95,8 @@ public class MyLocationActivity extends BaseTitleActivity implements MyLocationP
         initRecyclerView();
         //  设置刷新或者加载更多方式
         srlLocation.setOnRefreshLoadMoreListener(this);
+        // The list comes back whole in one call (no page is sent), so load more is off.
+        srlLocation.setEnableLoadMore(false);
         myLocationPresenter = new MyLocationPresenter(this, this);
         myLocationPresenter.getAddressList();
 
@@ -225,8 +227,7 @@ public class MyLocationActivity extends BaseTitleActivity implements MyLocationP
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any successful result reloads the list, but page is left unchanged, so after load-more
-        // the result is appended rather than replacing it.
+        // Any successful result reloads the list; page stays 1, so the result replaces it.
         if (resultCode == RESULT_OK) {
             myLocationPresenter.getAddressList();
         }
@@ -235,8 +236,7 @@ public class MyLocationActivity extends BaseTitleActivity implements MyLocationP
     //上拉加载
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Increments before the request; the getAddressList call itself takes no page argument
-        // here.
+        // Unused while load more is off: getAddressList takes no page argument.
         page++;
         myLocationPresenter.getAddressList();
     }

@@ -275,6 +275,9 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
         //0待付款，1待发货，2待收货，3待评价，4订单完成，-1订单关闭
         String state = initState(bean);
         tvState.setText(state);
+        // The countdowns start after the title, as they may draw the closed state over it.
+        if (bean.getStatus() == 0) startTime();
+        if (bean.getStatus() == 2) startOrderReceiveTime();
         initAddress(bean.getOrder_info());
         initOrderList(bean);
     }
@@ -384,6 +387,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
         switch (bean.getStatus()) {
             case -1:
                 state = getString(R.string.order_cancelled);
+                tvReadBt.setVisibility(View.GONE);
                 break;
             case 0://待付款
                 state = getResources().getString(R.string.order_pending_payment);
@@ -398,9 +402,6 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
                 // Every branch except -1 reads the remark from order_info without a null check.
                 // initAddress and initOrderList, by contrast, both allow order_info to be null.
                 tvOrderNotes.setText(bean.getOrder_info().getRemark());
-                // Must run after mOrderDetailsBean is assigned in getOrderDetails, because
-                // startTime returns early while it is still null.
-                startTime();
                 break;
             case 1://待发货
                 state = getString(R.string.order_pending);
@@ -521,6 +522,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
         // If the deadline has already passed, the closed state is drawn directly and no timer is
         // started. onFinish would draw the same state.
         if (currentTimeMillis > time) {
+            mOrderDetailsBean.setStatus(-1);
             tvState.setText(getResources().getString(R.string.order_closed));
             tvTimeLeft.setVisibility(View.GONE);
             tvGrayBt.setText(getResources().getString(R.string.delete_order));
@@ -538,6 +540,8 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
 
                 @Override
                 public void onFinish() {
+                    // Closed: the gray button now deletes.
+                    mOrderDetailsBean.setStatus(-1);
                     tvState.setText(getResources().getString(R.string.order_closed));
                     tvTimeLeft.setVisibility(View.GONE);
                     tvGrayBt.setText(getResources().getString(R.string.delete_order));

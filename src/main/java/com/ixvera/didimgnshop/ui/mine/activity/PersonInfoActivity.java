@@ -192,10 +192,10 @@ public class PersonInfoActivity extends BaseTitleActivity implements UploadImagP
         name = tvName.getText().toString().trim();
         String sex = tvSex.getText().toString().trim();
 
-        // Any text other than the male string, including an empty one, maps to 2.
+        // The male text maps to 1, the female text to 2; an empty text (never set) leaves 0, unset.
         if ( getResources().getString(R.string.male).equals(sex)) {
             this.sex =1;
-        } else {
+        } else if (getResources().getString(R.string.female).equals(sex)) {
             this.sex = 2;
         }
         return true;

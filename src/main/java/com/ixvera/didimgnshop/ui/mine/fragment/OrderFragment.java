@@ -92,8 +92,8 @@ public class OrderFragment extends BaseFragment implements OrderPresenter.OrderL
 
             @Override
             public void load(int mPage) {
-                // Loading more asks for the page after the one the view reports, e.g. 2 gives 3.
-                orderPresenter.getListData(mPage + 1, mStatusType);
+                // The view has already moved mPage on to the next page.
+                orderPresenter.getListData(mPage, mStatusType);
             }
         });
 

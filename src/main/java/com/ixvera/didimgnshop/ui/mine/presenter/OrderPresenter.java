@@ -59,9 +59,6 @@ public class OrderPresenter extends BasePresenter {
             @Override
             public void requestFinish() {
 
-                // requestFinish also calls onError, so after a successful load the view gets
-                // onError too. The view's onError must therefore be harmless after setData.
-                orderListView.onError();
             }
 
         });
