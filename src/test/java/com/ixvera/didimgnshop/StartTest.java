@@ -1,6 +1,7 @@
 package com.ixvera.didimgnshop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -44,8 +45,12 @@ public class StartTest extends ScreenTestBase {
         return splash;
     }
 
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
     private static PopupWindow agree() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = latestPopup();
         popup.getContentView().findViewById(R.id.tv_submit).performClick();
         idle();
         return popup;
@@ -75,8 +80,26 @@ public class StartTest extends ScreenTestBase {
         waitFor(() -> ((ViewGroup) home.findViewById(R.id.ll_category)).getChildCount() > 0);
 
         SplashActivity again = launch();
-        assertSame(consent, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertSame(consent, latestPopup());
         assertOpens(MainActivity.class, next(again));
+    }
+
+    @Test
+    public void disagreeingWithEitherPopupClosesTheSplashAndAsksAgainNextLaunch() {
+        SplashActivity splash = launch();
+        PopupWindow agreement = latestPopup();
+        agreement.getContentView().findViewById(R.id.tv_cancel).performClick();
+        assertTrue(splash.isFinishing());
+
+        splash = launch();
+        assertNotSame(agreement, agree());
+        PopupWindow consent = latestPopup();
+        consent.getContentView().findViewById(R.id.tv_cancel).performClick();
+        assertTrue(splash.isFinishing());
+        assertNull(next(splash));
+
+        launch();
+        assertTrue(latestPopup() != consent && latestPopup() instanceof WornPopup);
     }
 
     @Test

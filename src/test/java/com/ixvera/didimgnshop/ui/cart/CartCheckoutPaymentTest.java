@@ -129,7 +129,9 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
         row(list, 0, R.id.iv_select).performClick();
         click(cart, R.id.tv_collect_button);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast() + " " + ShadowToast.shownToastCount());
+        // utilcode's toast: its own view
+        assertEquals(cart.getContext().getString(R.string.collect_success),
+                text(ShadowToast.getLatestToast().getView(), android.R.id.message));
     }
 
     /** Nothing selected: settling is refused with the app's message; select all toggles. */

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.framwork.adapter.CommonQuickAdapter;
-
 import com.ixvera.didimgnshop.R;
 import com.ixvera.didimgnshop.ui.MainActivity;
 import com.ixvera.didimgnshop.ui.ScreenTestBase;
@@ -61,7 +60,7 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         return names;
     }
 
-    /** Categories tab, Snacks, Biscuits: the list opens on the Snacks tab, sorts, and a row opens the goods. */
+    /** Categories tab, Snacks, Biscuits: the product list with a tab per first-level category. */
     private ProductListGridActivity openBiscuits() {
         MainActivity main = start(MainActivity.class);
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(1).performClick();
@@ -72,6 +71,7 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         return start(ProductListGridActivity.class, intent);
     }
 
+    /** The list opens on the tapped category's tab, sorts every tab, and a row opens the goods. */
     @Test
     public void subCategoryOpensItsTabSortedAndGoodsDetail() {
         ProductListGridActivity list = openBiscuits();
@@ -123,7 +123,7 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         waitFor(() -> names(list, 0).equals(List.of("Blueberries 125g")));
     }
 
-    /** Home's search box, a typed term and a hot term: each opens the results and joins the history. */
+    /** Home's search box, then a typed term or a hot term opens the results. */
     @Test
     public void searchByTypedAndHotTermsOpensResults() {
         MainActivity main = start(MainActivity.class);
@@ -140,9 +140,9 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         StoreSearchActivity store = start(StoreSearchActivity.class, results);
         RecyclerView goods = rows(findList(store.findViewById(R.id.fl_goods)));
         assertEquals("Navel Oranges", ((DataBean) ((CommonQuickAdapter<?>) goods.getAdapter()).getData().get(0)).getName());
-        assertEquals(2, ((RecyclerView) search.findViewById(R.id.rec_search_history)).getAdapter().getItemCount());
     }
 
+    /** Typed and hot terms join the history once each, in order; it survives the visit and clears. */
     @Test
     public void historyIsKeptOnceInOrderAndCleared() {
         GoodsSearchActivity search = start(GoodsSearchActivity.class);

@@ -95,6 +95,8 @@ public class MemberAreaTest extends ScreenTestBase {
         MyCollectActivity activity = fromMine(R.id.cstv_my_collect, MyCollectActivity.class);
         RecyclerView list = rows(activity.findViewById(R.id.rv_content));
         assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_item).performClick();
+        assertEquals("5", next(activity).getStringExtra("id")); // the newest, goods 5, opens its detail
         View delete = activity.findViewById(R.id.tv_title_right);
         delete.performClick(); // selection mode
         delete.performClick();

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,7 +50,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -179,9 +177,7 @@ public class OrdersTest extends ScreenTestBase {
         RecyclerView list = crv.getRecyclerView();
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         for (int expected : new int[]{20, 25}) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the pull animations
-            assertTrue(crv.getRefreshView().autoLoadMore());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            waitFor(() -> { System.out.println("st " + crv.getRefreshView().getState() + " " + android.os.SystemClock.uptimeMillis()); return crv.getRefreshView().autoLoadMore(); });
             waitFor(() -> list.getAdapter().getItemCount() == expected);
         }
         assertEquals(25, orders(list).stream().map(OrderBean::getOrder_sn).distinct().count());

@@ -1,146 +1,239 @@
 package com.ixvera.didimgnshop.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CalendarView;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.example.framwork.widget.customrecyclerview.CustomRecyclerView;
 import com.ixvera.didimgnshop.R;
+import com.ixvera.didimgnshop.common.FusionType;
 import com.ixvera.didimgnshop.ui.MainActivity;
 import com.ixvera.didimgnshop.ui.ScreenTestBase;
+import com.ixvera.didimgnshop.ui.mine.activity.ApplyResultActivity;
+import com.ixvera.didimgnshop.ui.mine.activity.CommissionDetailsActivity;
+import com.ixvera.didimgnshop.ui.mine.activity.InviteAllActivity;
+import com.ixvera.didimgnshop.ui.mine.activity.InviteFriendsActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.MyScoresActivity;
+import com.ixvera.didimgnshop.ui.mine.activity.MyTeamActivity;
+import com.ixvera.didimgnshop.ui.mine.activity.NormalWebViewActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.WithdrawActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.WithdrawalDetailsActivity;
-import com.ixvera.didimgnshop.ui.mine.activity.InviteAllActivity;
+import com.ixvera.didimgnshop.ui.mine.adapter.MainViewPagerAdapter;
+import com.ixvera.didimgnshop.ui.mine.adapter.WithdrawalDetailsAdapter;
+import com.ixvera.didimgnshop.ui.mine.bean.WithdrawalDetailsBean;
+import com.ixvera.didimgnshop.widget.SearchView;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+
+/** Points, redeem and instructions; invitations and poster; commission; withdrawal and its records. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsInviteWithdrawTest extends ScreenTestBase {
 
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void explore() {
+    private static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static void clickIn(PopupWindow pop, int id) {
+        pop.getContentView().findViewById(id).performClick();
+        idle();
+    }
+
+    /** The points screen as reached from the mine tab, once its balance has loaded. */
+    private MyScoresActivity openScores() {
         signIn();
         MainActivity main = start(MainActivity.class);
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(3).performClick();
         idle();
         click(main, R.id.cstv_my_scores);
         MyScoresActivity scores = start(MyScoresActivity.class, next(main));
-        waitFor(() -> !text(scores, R.id.tv_scores).isEmpty());
-        System.out.println("score " + text(scores, R.id.tv_scores));
-        RecyclerView hist = rows(scores.findViewById(R.id.rv_content));
-        System.out.println("hist " + hist.getAdapter().getItemCount());
-        idle();
-        click(scores, R.id.tv_get_scores);
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        System.out.println("pop " + pop + " " + ((TextView) pop.getContentView().findViewById(R.id.tv_url)).getText());
-        pop.getContentView().findViewById(R.id.tv_url).performClick();
-        System.out.println("web " + next(scores));
-        pop.getContentView().findViewById(R.id.tv_cancel).performClick();
-        idle();
+        waitFor(() -> text(scores, R.id.tv_scores).equals("1200"));
+        return scores;
+    }
+
+    /** Opens the redeem popup and asks for the points to the wallet. */
+    private static void redeem(MyScoresActivity scores, String wallet, String points) {
         click(scores, R.id.tv_redeem_points);
-        PopupWindow red = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((TextView) red.getContentView().findViewById(R.id.et_enter_url)).setText("0xabc");
-        ((TextView) red.getContentView().findViewById(R.id.et_enter_integrals)).setText("200");
-        red.getContentView().findViewById(R.id.tv_redeem_now).performClick();
+        PopupWindow pop = latestPopup();
+        ((EditText) pop.getContentView().findViewById(R.id.et_enter_url)).setText(wallet);
+        ((EditText) pop.getContentView().findViewById(R.id.et_enter_integrals)).setText(points);
+        clickIn(pop, R.id.tv_redeem_now);
+    }
+
+    private MyTeamActivity openTeam() {
+        signIn();
+        return start(MyTeamActivity.class);
+    }
+
+    /** Redeeming takes the points off; the popup's EB_REFRESH_SCORE reloads the balance. */
+    @Test
+    public void redeemPointsRefreshesTheBalance() {
+        MyScoresActivity scores = openScores();
+        rows(scores.findViewById(R.id.rv_content));
+        redeem(scores, "0xabc", "200");
         waitFor(() -> text(scores, R.id.tv_scores).equals("1000"));
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-
-        click(main, R.id.cstv_my_team);
-        System.out.println("team " + next(main));
-        click(main, R.id.cstv_invite_friends);
-        System.out.println("invite " + next(main));
-
-        InviteAllActivity all = start(InviteAllActivity.class);
-        idle();
-        WithdrawActivity w = start(WithdrawActivity.class);
-        RecyclerView cards = rows(w.findViewById(R.id.rv_content));
-        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
-        click(w, R.id.iv_rule);
-        PopupWindow rule = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        waitFor(() -> ((TextView) rule.getContentView().findViewById(R.id.tv_content)).getText().length() > 0);
-        System.out.println("rule " + ((TextView) rule.getContentView().findViewById(R.id.tv_content)).getText());
-        rule.getContentView().findViewById(R.id.tv_confirm).performClick();
-        type(w, R.id.et_money, "50");
-        click(w, R.id.tv_submit);
-        waitFor(w::isFinishing);
-        Intent res = next(w);
-        System.out.println("res " + res + " " + res.getExtras());
-        WithdrawalDetailsActivity det = start(WithdrawalDetailsActivity.class);
-        RecyclerView rec = rows(com.ixvera.didimgnshop.ui.ScreenTestBase.findList(det.getWindow().getDecorView()));
-        System.out.println("records " + rec.getAdapter().getItemCount());
+        assertEquals("Redeemed 200 points", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void explore2() throws Exception {
-        signIn();
-        com.ixvera.didimgnshop.ui.mine.activity.InviteFriendsActivity inv = start(com.ixvera.didimgnshop.ui.mine.activity.InviteFriendsActivity.class);
-        waitFor(() -> !text(inv, R.id.tv_invite_url).isEmpty());
-        click(inv, R.id.tv_share);
-        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        System.out.println("share " + share);
-        share.getContentView().findViewById(R.id.tv_wechat).performClick();
-        idle();
-        com.umeng.socialize.ShareAction a = com.umeng.socialize.ShareAction.getLastShared();
-        System.out.println("shared " + a.getPlatform() + " " + a.getMedia() + " toast " + ShadowToast.getTextOfLatestToast());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.ixvera.didimgnshop.common.FusionType.SDK_PERMISSION);
-        click(inv, R.id.tv_save_poster);
-        System.out.println("files " + java.util.Arrays.toString(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "share_code").list()));
-        System.out.println("poster toast " + ShadowToast.getTextOfLatestToast());
-        click(inv, R.id.tv_copy);
-        System.out.println("copy toast " + ShadowToast.getTextOfLatestToast());
+    public void redeemRefusesAMissingWalletAndMorePointsThanHeld() {
+        MyScoresActivity scores = openScores();
+        redeem(scores, "", "200");
+        assertEquals(scores.getString(R.string.enter_your_wallet_address), ShadowToast.getTextOfLatestToast());
+        clickIn(latestPopup(), R.id.tv_cancel);
+        redeem(scores, "0xabc", "5000");
+        waitFor(() -> "Not enough points".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1200", text(scores, R.id.tv_scores));
+    }
 
-        com.ixvera.didimgnshop.ui.mine.activity.MyTeamActivity team = start(com.ixvera.didimgnshop.ui.mine.activity.MyTeamActivity.class);
+    @Test
+    public void scoreInstructionLinkOpensTheWebPage() {
+        MyScoresActivity scores = openScores();
+        click(scores, R.id.tv_get_scores);
+        PopupWindow pop = latestPopup();
+        String url = ((TextView) pop.getContentView().findViewById(R.id.tv_url)).getText().toString();
+        clickIn(pop, R.id.tv_url);
+        Intent web = next(scores);
+        assertEquals(NormalWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(url.endsWith("/page/score_instruction"));
+        assertEquals(url, web.getStringExtra("url"));
+        assertFalse(web.getBooleanExtra("isHtmlText", true));
+    }
+
+    @Test
+    public void inviteLinkIsSharedAndThePosterSaved() {
+        signIn();
+        InviteFriendsActivity activity = start(InviteFriendsActivity.class);
+        waitFor(() -> !text(activity, R.id.tv_invite_url).isEmpty());
+        click(activity, R.id.tv_share);
+        clickIn(latestPopup(), R.id.tv_wechat);
+        ShareAction shared = ShareAction.getLastShared();
+        assertEquals(SHARE_MEDIA.WEIXIN, shared.getPlatform());
+        assertEquals(text(activity, R.id.tv_invite_url), shared.getMedia().toUrl());
+        assertTrue(shared.getMedia().getDescription().contains("DD1001"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(FusionType.SDK_PERMISSION);
+        click(activity, R.id.tv_save_poster);
+        String[] saved = new File(Environment.getExternalStorageDirectory(), "share_code").list();
+        assertEquals(1, saved.length);
+    }
+
+    /** Tabs: all, first level, second level; a search narrows every tab. */
+    @Test
+    public void invitationsByLevelAndSearch() {
+        MyTeamActivity team = openTeam();
         click(team, R.id.ll_invite);
-        InviteAllActivity all = start(InviteAllActivity.class, next(team));
-        androidx.viewpager.widget.ViewPager vp = all.findViewById(R.id.view_pager);
+        InviteAllActivity activity = start(InviteAllActivity.class, next(team));
+        MainViewPagerAdapter tabs = (MainViewPagerAdapter) ((ViewPager) activity.findViewById(R.id.view_pager)).getAdapter();
+        RecyclerView[] lists = new RecyclerView[3];
+        int[] sizes = {3, 2, 1};
         for (int i = 0; i < 3; i++) {
-            androidx.fragment.app.Fragment f = ((com.ixvera.didimgnshop.ui.mine.adapter.MainViewPagerAdapter) vp.getAdapter()).getItem(i);
-            waitFor(() -> f.getView() != null);
-            RecyclerView l = findList(f.getView());
-            waitFor(() -> l.getAdapter().getItemCount() > 0);
-            System.out.println("tab " + i + " rows " + l.getAdapter().getItemCount());
+            Fragment tab = tabs.getItem(i);
+            waitFor(() -> tab.getView() != null);
+            RecyclerView list = lists[i] = findList(tab.getView());
+            int size = sizes[i];
+            waitFor(() -> list.getAdapter().getItemCount() == size);
         }
-        android.widget.EditText sv = ((com.ixvera.didimgnshop.widget.SearchView) all.findViewById(R.id.sv_search)).getEtSearch();
-        shadowOf(all).setCurrentFocus(sv);
-        sv.setText("tom");
-        sv.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        androidx.fragment.app.Fragment f0 = ((com.ixvera.didimgnshop.ui.mine.adapter.MainViewPagerAdapter) vp.getAdapter()).getItem(0);
-        RecyclerView l0 = findList(f0.getView());
-        waitFor(() -> l0.getAdapter().getItemCount() == 1);
+        EditText search = ((SearchView) activity.findViewById(R.id.sv_search)).getEtSearch();
+        search.setText("tom");
+        shadowOf(activity).setCurrentFocus(search);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> lists[0].getAdapter().getItemCount() == 1 && lists[2].getAdapter().getItemCount() == 0);
+    }
+
+    /** Two taps on the calendar give a range (ms strings); the list keeps the days inside it. */
+    @Test
+    public void commissionFiltersByCalendarRange() {
+        MyTeamActivity team = openTeam();
         click(team, R.id.ll_commission);
-        com.ixvera.didimgnshop.ui.mine.activity.CommissionDetailsActivity com = start(com.ixvera.didimgnshop.ui.mine.activity.CommissionDetailsActivity.class, next(team));
-        RecyclerView cl = rows(((com.example.framwork.widget.customrecyclerview.CustomRecyclerView) com.findViewById(R.id.crv)).getRecyclerView());
-        System.out.println("commission rows " + cl.getAdapter().getItemCount());
-        click(com, R.id.tv_date);
-        PopupWindow cal = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        System.out.println("cal " + cal);
-        android.widget.CalendarView cv = (android.widget.CalendarView) ((ViewGroup) cal.getContentView().findViewById(R.id.calendarView)).getChildAt(0);
-        Object delegate = org.robolectric.util.ReflectionHelpers.getField(cv, "mDelegate");
-        android.widget.CalendarView.OnDateChangeListener l = org.robolectric.util.ReflectionHelpers.getField(delegate, "mOnDateChangeListener");
-        java.util.Calendar now = java.util.Calendar.getInstance();
-        l.onSelectedDayChange(cv, 2024, 3, 16);
-        l.onSelectedDayChange(cv, 2024, 3, 20);
+        CommissionDetailsActivity activity = start(CommissionDetailsActivity.class, next(team));
+        RecyclerView list = rows(((CustomRecyclerView) activity.findViewById(R.id.crv)).getRecyclerView());
+        assertEquals(2, list.getAdapter().getItemCount());
+        click(activity, R.id.tv_date);
+        CalendarView calendar = (CalendarView) ((ViewGroup) latestPopup().getContentView().findViewById(R.id.calendarView)).getChildAt(0);
+        CalendarView.OnDateChangeListener taps = ReflectionHelpers.getField(ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
+        taps.onSelectedDayChange(calendar, 2024, 3, 16);
+        taps.onSelectedDayChange(calendar, 2024, 3, 20);
         idle();
-        System.out.println("date " + text(com, R.id.tv_date));
-        waitFor(() -> cl.getAdapter().getItemCount() == 1);
-        click(team, R.id.ll_bank_card);
-        System.out.println("bank " + next(team));
+        assertEquals("2024-04-16 - 2024-04-20", text(activity, R.id.tv_date));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    /** The money goes to the chosen card; the result screen leads to the records, which show it. */
+    @Test
+    public void withdrawToTheChosenCardAndSeeItInTheRecords() {
+        MyTeamActivity team = openTeam();
         click(team, R.id.tv_withdraw);
-        System.out.println("withdraw " + next(team));
+        WithdrawActivity withdraw = start(WithdrawActivity.class, next(team));
+        rows(withdraw.findViewById(R.id.rv_content)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        type(withdraw, R.id.et_money, "50");
+        click(withdraw, R.id.tv_submit);
+        waitFor(withdraw::isFinishing);
+        ApplyResultActivity result = start(ApplyResultActivity.class, next(withdraw));
+        assertEquals(result.getString(R.string.rmb) + "50", text(result, R.id.tv_money));
+        click(result, R.id.tv_records);
+        WithdrawalDetailsActivity records = start(WithdrawalDetailsActivity.class, next(result));
+        RecyclerView list = rows(findList(records.getWindow().getDecorView()));
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        WithdrawalDetailsBean.ListBean row = ((WithdrawalDetailsAdapter) list.getAdapter()).getData().get(0);
+        assertEquals("50.00", row.getCash_fee());
+        assertEquals("6225880012345678", row.getAccount_id());
+    }
+
+    @Test
+    public void withdrawRulesPopupShowsTheRules() {
+        signIn();
+        WithdrawActivity withdraw = start(WithdrawActivity.class);
+        click(withdraw, R.id.iv_rule);
+        TextView rules = latestPopup().getContentView().findViewById(R.id.tv_content);
+        waitFor(() -> rules.getText().toString().startsWith("Minimum 10.00"));
+    }
+
+    /** Under 5, no card chosen, more than the balance: each refused with its message, nothing applied. */
+    @Test
+    public void withdrawalRefusals() {
+        signIn();
+        WithdrawActivity withdraw = start(WithdrawActivity.class);
+        RecyclerView cards = rows(withdraw.findViewById(R.id.rv_content));
+        type(withdraw, R.id.et_money, "3");
+        click(withdraw, R.id.tv_submit);
+        assertEquals(withdraw.getString(R.string.the_minimum_amount_cannot_be_less_than_yuan), ShadowToast.getTextOfLatestToast());
+        type(withdraw, R.id.et_money, "100");
+        click(withdraw, R.id.tv_submit);
+        assertEquals(withdraw.getString(R.string.please_select_the_withdrawal_method), ShadowToast.getTextOfLatestToast());
+        cards.findViewHolderForAdapterPosition(0).itemView.performClick();
+        type(withdraw, R.id.et_money, "300");
+        click(withdraw, R.id.tv_submit);
+        waitFor(() -> "Not enough balance".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(withdraw.isFinishing());
+        assertNull(next(withdraw));
     }
 }

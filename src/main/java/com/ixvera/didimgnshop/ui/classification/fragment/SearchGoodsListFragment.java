@@ -147,7 +147,6 @@ public class SearchGoodsListFragment extends BaseRecyclerViewFragment {
                         // The classify ids narrow the tab's category through service_lable_id.
                         brand_id = bean.getGoods_brand_id();
                         service_lable_id = bean.getGoods_classify_id();
-                        mCategoryId = com.ixvera.didimgnshop.utils.ConvertUtil.convertToInt(bean.getGoods_classify_id(), 0);
                         recyclerViewUtils.callAndRefresh();
                     }
                 });
