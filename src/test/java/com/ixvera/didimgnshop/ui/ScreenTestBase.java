@@ -53,6 +53,8 @@ public abstract class ScreenTestBase {
 
     @After
     public void stopServer() {
+        // What the test left queued runs now, not never: ButterKnife re-enables clicks (its debouncing) through a main-looper message.
+        idle();
         // The test's screens end with it, so that what they subscribed to (RxBus...) hears no later test.
         for (int i = started.size() - 1; i >= 0; i--) started.get(i).destroy();
         started.clear();

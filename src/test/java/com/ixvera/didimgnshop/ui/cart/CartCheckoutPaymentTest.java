@@ -45,13 +45,16 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
         RxPay.setPaysForTest(false);
     }
 
-    /** The cart tab's view, opened from the main screen. */
+    /** The cart tab's view, opened from the main screen, once its two lines (and footer) are in. */
     private View openCart() {
         signIn();
         MainActivity main = start(MainActivity.class);
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(2).performClick();
         idle();
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_change).getView();
+        View cart = main.getSupportFragmentManager().findFragmentById(R.id.fl_change).getView();
+        RecyclerView list = cart.findViewById(R.id.rlv_car);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        return cart;
     }
 
     private static String text(View root, int id) {

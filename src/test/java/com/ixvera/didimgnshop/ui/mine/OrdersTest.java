@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -50,6 +51,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -177,7 +179,8 @@ public class OrdersTest extends ScreenTestBase {
         RecyclerView list = crv.getRecyclerView();
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         for (int expected : new int[]{20, 25}) {
-            waitFor(() -> { System.out.println("st " + crv.getRefreshView().getState() + " " + android.os.SystemClock.uptimeMillis()); return crv.getRefreshView().autoLoadMore(); });
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the refresh layout's animations
+            assertTrue(crv.getRefreshView().autoLoadMore());
             waitFor(() -> list.getAdapter().getItemCount() == expected);
         }
         assertEquals(25, orders(list).stream().map(OrderBean::getOrder_sn).distinct().count());
@@ -199,8 +202,8 @@ public class OrdersTest extends ScreenTestBase {
     @Test
     public void detailCountsDownAndActsByState() {
         signIn();
-        Intent unpaid = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_sn", "202405010001");
-        OrderDetailActivity detail = start(OrderDetailActivity.class, unpaid);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_sn", "202405010001");
+        OrderDetailActivity detail = start(OrderDetailActivity.class, intent);
         View root = detail.getWindow().getDecorView();
         waitFor(() -> text(root, R.id.tv_time_left).startsWith("Time left: "));
         assertEquals(string(R.string.order_pending_payment), text(root, R.id.tv_state));
@@ -212,7 +215,7 @@ public class OrdersTest extends ScreenTestBase {
 
         server.markPaid("202405010001", "alipay");
         server.ship("202405010001");
-        OrderDetailActivity shipped = start(OrderDetailActivity.class, unpaid);
+        OrderDetailActivity shipped = start(OrderDetailActivity.class, intent);
         View view = shipped.getWindow().getDecorView();
         waitFor(() -> text(view, R.id.tv_time_left).startsWith("Receipt confirmed automatically in 9:23:"));
         assertEquals(string(R.string.confirm_the_receipt_of_goods), text(view, R.id.tv_read_bt));
