@@ -21,6 +21,7 @@ import com.ixvera.didimgnshop.ui.ScreenTestBase;
 import com.ixvera.didimgnshop.ui.cart.activity.PayActivity;
 import com.ixvera.didimgnshop.ui.cart.activity.PaymentResultActivity;
 import com.ixvera.didimgnshop.ui.cart.activity.SettlementActivity;
+import com.ixvera.didimgnshop.ui.home.activity.GoodsDetailActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.MyLocationActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.OrderActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.OrderDetailActivity;
@@ -119,6 +120,15 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
         waitFor(() -> "Salted".equals(((TextView) row(list, 1, R.id.tv_spec)).getText().toString()));
     }
 
+    @Test
+    public void recommendedGoodsOpenTheirDetail() {
+        View cart = openCart();
+        rows(cart.findViewById(R.id.rlv_car));
+        rows(cart.findViewById(R.id.rv_content)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = next((Activity) cart.getContext());
+        assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
+    }
+
     /** Manage mode: delete one line, move the other to the collection; the server's cart empties. */
     @Test
     public void manageModeDeletesAndCollects() {
@@ -213,5 +223,17 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
         PaymentResultActivity result = start(PaymentResultActivity.class, started(pay));
         assertEquals(RxPay.CHANNEL_WECHAT, RxPay.getLastChannel());
         assertEquals("Paid by WeChat Pay", text(result, R.id.tv_title));
+    }
+
+    @Test
+    public void tmpBuyNow() {
+        signIn();
+        SettlementActivity settle = start(SettlementActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettlementActivity.class).putExtra("ids", "1").putExtra("sku_id", "1003").putExtra("number", 2));
+        waitFor(() -> !text(settle, R.id.tv_name).isEmpty());
+        System.out.println("TMP " + text(settle, R.id.tv_total_merchandise) + " " + text(settle, R.id.tv_real_price));
+        settle.findViewById(R.id.ll_integral).performClick();
+        click(settle, R.id.btn_submit);
+        System.out.println("TMP " + started(settle).getExtras());
     }
 }

@@ -76,6 +76,8 @@ public class PointsInviteWithdrawTest extends ScreenTestBase {
         click(main, R.id.cstv_my_scores);
         MyScoresActivity scores = start(MyScoresActivity.class, next(main));
         waitFor(() -> text(scores, R.id.tv_scores).equals("1200"));
+        // The popups are made when the instructions arrive, a reply of its own.
+        waitFor(() -> org.robolectric.util.ReflectionHelpers.getField(scores, "mGetScoreInstructionPop") != null);
         return scores;
     }
 
