@@ -71,6 +71,11 @@ public abstract class ScreenTestBase {
 
     /** Signs a seed member (password 123456) in. */
     protected void signIn(String mobile) {
+        signIn(mobile, PASSWORD);
+    }
+
+    /** Signs a member in with the given password (fails the test when the login is refused). */
+    protected void signIn(String mobile, String password) {
         UserDataInfo[] got = new UserDataInfo[1];
         new AccountPresenter(RuntimeEnvironment.getApplication(), new AccountPresenter.IMerchantListView() {
             @Override
@@ -81,7 +86,7 @@ public abstract class ScreenTestBase {
             @Override
             public void LoginError(int code, BaseResponseBean bean, Exception e, String msg) {
             }
-        }).login(mobile, PASSWORD);
+        }).login(mobile, password);
         waitFor(() -> got[0] != null);
         AccountManger.getInstance(RuntimeEnvironment.getApplication()).setUserInfo(got[0].userInfo);
     }

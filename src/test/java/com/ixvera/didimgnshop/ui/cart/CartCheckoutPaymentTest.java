@@ -233,7 +233,17 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
         waitFor(() -> !text(settle, R.id.tv_name).isEmpty());
         System.out.println("TMP " + text(settle, R.id.tv_total_merchandise) + " " + text(settle, R.id.tv_real_price));
         settle.findViewById(R.id.ll_integral).performClick();
+        com.ixvera.didimgnshop.ui.cart.ban.OrderSureBean[] b = new com.ixvera.didimgnshop.ui.cart.ban.OrderSureBean[1];
+        try { java.lang.reflect.Field f = SettlementActivity.class.getDeclaredField("orderSureBean"); f.setAccessible(true); b[0] = (com.ixvera.didimgnshop.ui.cart.ban.OrderSureBean) f.get(settle);} catch (Exception e) { throw new RuntimeException(e); }
+        System.out.println("TMP json " + com.blankj.utilcode.util.GsonUtils.toJson(b[0]));
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + com.ixvera.didimgnshop.api.Constants.GET_CREATE_ORDER).openConnection();
+            c.setDoOutput(true);
+            String token = com.ixvera.didimgnshop.common.AccountManger.getInstance(RuntimeEnvironment.getApplication()).getUserInfo().user_token;
+            c.getOutputStream().write(("token=" + token + "&order_type=2&order_info=" + java.net.URLEncoder.encode(com.blankj.utilcode.util.GsonUtils.toJson(b[0]), "UTF-8")).getBytes());
+            System.out.println("TMP reply " + new String(c.getInputStream().readAllBytes()));
+        } catch (Exception e) { throw new RuntimeException(e); }
         click(settle, R.id.btn_submit);
-        System.out.println("TMP " + started(settle).getExtras());
+        try { System.out.println("TMP " + started(settle).getExtras()); } finally { System.out.println("TMP toast " + ShadowToast.getTextOfLatestToast() + ShadowToast.shownToastCount() + " fin " + settle.isFinishing()+ " " + (ShadowToast.getLatestToast() == null ? "" : text(ShadowToast.getLatestToast().getView(), android.R.id.message))); }
     }
 }
