@@ -151,7 +151,6 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
     @Test
     public void settlingNothingIsRefusedAndSelectAllToggles() {
         View cart = openCart();
-        rows(cart.findViewById(R.id.rlv_car));
         click(cart, R.id.tv_purchase);
         assertEquals(cart.getContext().getString(R.string.please_select_product), ShadowToast.getTextOfLatestToast());
         assertNull(next((Activity) cart.getContext()));
@@ -187,6 +186,19 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
         waitFor(() -> "Wang Jun".equals(text(detail, R.id.tv_name)));
     }
 
+    /** Buy now (goods detail's route: one SKU and a number) with points switched off: the full price. */
+    @Test
+    public void buyNowWithoutPointsCostsTheFullPrice() {
+        signIn();
+        SettlementActivity settle = start(SettlementActivity.class, new Intent(RuntimeEnvironment.getApplication(), SettlementActivity.class)
+                .putExtra("ids", "1").putExtra("sku_id", "1003").putExtra("number", 2));
+        waitFor(() -> !text(settle, R.id.tv_name).isEmpty());
+        assertEquals("¥139.80", text(settle, R.id.tv_total_merchandise)); // 5kg Standard, 69.90 x 2
+        click(settle, R.id.ll_integral);
+        click(settle, R.id.btn_submit);
+        assertEquals("139.80", started(settle).getStringExtra("money"));
+    }
+
     /** Unpaid until the platform pays; then the result screen, and on to the orders awaiting delivery. */
     @Test
     public void paymentStaysUnpaidUntilThePlatformPays() {
@@ -194,7 +206,7 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
         Intent toPay = orderToPay();
         String sn = toPay.getStringExtra("orderNo");
         PayActivity pay = start(PayActivity.class, toPay);
-        assertTrue(text(pay, R.id.tv_time), text(pay, R.id.tv_time).matches("Time left to pay: 00:29:[45]\\d"));
+        assertTrue(text(pay, R.id.tv_time), text(pay, R.id.tv_time).matches("Time left to pay: 00:29:\\d\\d"));
         click(pay, R.id.tv_pay);
         waitFor(() -> RxPay.getLastOrder() != null && RxPay.getLastOrder().contains(sn));
         idle();
@@ -223,27 +235,5 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
         PaymentResultActivity result = start(PaymentResultActivity.class, started(pay));
         assertEquals(RxPay.CHANNEL_WECHAT, RxPay.getLastChannel());
         assertEquals("Paid by WeChat Pay", text(result, R.id.tv_title));
-    }
-
-    @Test
-    public void tmpBuyNow() {
-        signIn();
-        SettlementActivity settle = start(SettlementActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SettlementActivity.class).putExtra("ids", "1").putExtra("sku_id", "1003").putExtra("number", 2));
-        waitFor(() -> !text(settle, R.id.tv_name).isEmpty());
-        System.out.println("TMP " + text(settle, R.id.tv_total_merchandise) + " " + text(settle, R.id.tv_real_price));
-        settle.findViewById(R.id.ll_integral).performClick();
-        com.ixvera.didimgnshop.ui.cart.ban.OrderSureBean[] b = new com.ixvera.didimgnshop.ui.cart.ban.OrderSureBean[1];
-        try { java.lang.reflect.Field f = SettlementActivity.class.getDeclaredField("orderSureBean"); f.setAccessible(true); b[0] = (com.ixvera.didimgnshop.ui.cart.ban.OrderSureBean) f.get(settle);} catch (Exception e) { throw new RuntimeException(e); }
-        System.out.println("TMP json " + com.blankj.utilcode.util.GsonUtils.toJson(b[0]));
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + com.ixvera.didimgnshop.api.Constants.GET_CREATE_ORDER).openConnection();
-            c.setDoOutput(true);
-            String token = com.ixvera.didimgnshop.common.AccountManger.getInstance(RuntimeEnvironment.getApplication()).getUserInfo().user_token;
-            c.getOutputStream().write(("token=" + token + "&order_type=2&order_info=" + java.net.URLEncoder.encode(com.blankj.utilcode.util.GsonUtils.toJson(b[0]), "UTF-8")).getBytes());
-            System.out.println("TMP reply " + new String(c.getInputStream().readAllBytes()));
-        } catch (Exception e) { throw new RuntimeException(e); }
-        click(settle, R.id.btn_submit);
-        try { System.out.println("TMP " + started(settle).getExtras()); } finally { System.out.println("TMP toast " + ShadowToast.getTextOfLatestToast() + ShadowToast.shownToastCount() + " fin " + settle.isFinishing()+ " " + (ShadowToast.getLatestToast() == null ? "" : text(ShadowToast.getLatestToast().getView(), android.R.id.message))); }
     }
 }

@@ -1,6 +1,7 @@
 package com.ixvera.didimgnshop.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,7 +56,7 @@ public class AddressesTest extends ScreenTestBase {
         row(list, 1, R.id.tv_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("Wang Jun", name(list, 0).substring(0, 8));
+        assertTrue(name(list, 0).startsWith("Wang Jun"));
     }
 
     @Test
