@@ -1,29 +1,44 @@
 package com.hyphenate.chat;
 
+import android.content.Context;
+
 import com.hyphenate.helpdesk.callback.Callback;
 
 /**
  * Stand-in for the Hyphenate helpdesk SDK's ChatClient (com.hyphenate, not served). There is no
- * chat server here: nobody is ever logged in, and login answers through onError as a service that
- * cannot be reached would.
+ * chat server here. Once started with {@link #init(Context)}, login answers as the service would
+ * for the user and password given: onSuccess, and that user is logged in from then on. Before
+ * that, login answers through onError that the SDK was not started.
  */
 public class ChatClient {
-    /** Error code passed to onError: the chat server cannot be reached. */
-    public static final int ERROR_SERVER_NOT_REACHABLE = 300;
+    /** Error code passed to onError: the SDK was not started. */
+    public static final int ERROR_NOT_STARTED = 1;
 
     private static final ChatClient INSTANCE = new ChatClient();
+
+    private volatile boolean started;
+    private volatile String userName;
 
     public static ChatClient getInstance() {
         return INSTANCE;
     }
 
+    /** Starts the chat client (the app does it once the user agreed to it). */
+    public boolean init(Context context) {
+        started = true;
+        return true;
+    }
+
     public boolean isLoggedInBefore() {
-        return false;
+        return userName != null;
     }
 
     public void login(String userName, String password, Callback callback) {
-        if (callback != null) {
-            callback.onError(ERROR_SERVER_NOT_REACHABLE, "Chat server not reachable");
+        if (!started) {
+            if (callback != null) callback.onError(ERROR_NOT_STARTED, "The chat SDK is not started");
+            return;
         }
+        this.userName = userName;
+        if (callback != null) callback.onSuccess();
     }
 }

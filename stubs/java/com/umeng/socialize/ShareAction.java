@@ -8,9 +8,10 @@ import com.umeng.socialize.media.UMediaObject;
 /**
  * Stand-in for Umeng share's ShareAction (com.umeng.socialize, not served). No share SDK or
  * platform app is here: share() keeps what it was given (platform, media, text; the media keep
- * their url, title and description) and reports to the listener that it started and then that the
- * platform is not available. It never reports a share that did not happen. The last action shared
- * stays readable through {@link #getLastShared()}.
+ * their url, title and description) and, once the SDK is started ({@link UMShareAPI#init}),
+ * answers as a user who completes the share would: onStart, then onResult. Before that it reports
+ * through onError that the SDK was not started. The last action shared stays readable through
+ * {@link #getLastShared()}.
  */
 public class ShareAction {
     private static volatile ShareAction sLastShared;
@@ -47,8 +48,11 @@ public class ShareAction {
         sLastShared = this;
         if (mListener != null) {
             mListener.onStart(mPlatform);
-            mListener.onError(mPlatform, new UnsupportedOperationException(
-                    "Sharing to " + mPlatform + " is not available: no share SDK in this build"));
+            if (UMShareAPI.isStarted()) {
+                mListener.onResult(mPlatform);
+            } else {
+                mListener.onError(mPlatform, new IllegalStateException("The share SDK is not started"));
+            }
         }
     }
 

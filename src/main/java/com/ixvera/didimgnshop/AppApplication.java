@@ -12,7 +12,9 @@ import com.ixvera.didimgnshop.common.AccountManger;
 import com.ixvera.didimgnshop.listener.FilterExecuteListener;
 import com.ixvera.didimgnshop.model.UserInfo;
 import com.ixvera.didimgnshop.utils.LanguageUtil;
+import com.hyphenate.chat.ChatClient;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.umeng.socialize.UMShareAPI;
 
 /**
  * The app's Application (manifest android:name). Third-party services start in initSDK only after
@@ -56,6 +58,8 @@ public class AppApplication extends Application {
             return;
         }
         sdkStarted = true;
+        UMShareAPI.init(this);
+        ChatClient.getInstance().init(this);
     }
 
     /** The signed-in user, or null when signed out. */

@@ -24,9 +24,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Part of the PictureSelector replacement (not served): an invisible screen that starts the
- * platform's picker (or camera), copies each picked file into the app's cache so it has a real
- * path, and returns the earlier selection plus the new picks (up to the maximum) as LocalMedia.
+ * Replaces PictureSelector's selection screen (com.luck.picture.lib, not served): an invisible
+ * screen of the working replacement that starts the platform's picker (or camera), copies each
+ * picked file into the app's cache so it has a real path, and returns the earlier selection plus
+ * the new picks (up to the maximum) as LocalMedia.
  * Declared in the app's manifest.
  */
 public class PictureSelectorActivity extends Activity {

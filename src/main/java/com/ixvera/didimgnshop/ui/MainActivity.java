@@ -64,10 +64,10 @@ public class MainActivity extends BaseActivity {
         AppManager.getAppManager().finishActivity(SplashActivity.class);
         initFragments();
         ArrayList<CustomTabEntity> tabs = new ArrayList<>();
-        tabs.add(new TabEntity("Home"));
-        tabs.add(new TabEntity("Categories"));
-        tabs.add(new TabEntity("Cart"));
-        tabs.add(new TabEntity("Mine"));
+        tabs.add(new TabEntity(getString(R.string.home)));
+        tabs.add(new TabEntity(getString(R.string.categories)));
+        tabs.add(new TabEntity(getString(R.string.shopping_cart)));
+        tabs.add(new TabEntity(getString(R.string.mine)));
         tlMain.setTabData(tabs);
         tlMain.setOnTabSelectListener(new OnTabSelectListener() {
             @Override

@@ -9,7 +9,7 @@ import com.ixvera.didimgnshop.R;
 /**
  * Stand-in for the Hyphenate helpdesk UI's chat screen (com.hyphenate, not served). There is no
  * chat server here: a plain screen that shows the customer-service number it was started with
- * (extra "extra_service_im_number", as Goto passes it) and that the service cannot be reached.
+ * (extra "extra_service_im_number", as Goto passes it) and that it is a stand-in.
  * Declared in the app's manifest.
  */
 public class BaseChatActivity extends Activity {

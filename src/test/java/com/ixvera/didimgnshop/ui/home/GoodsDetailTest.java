@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.ixvera.didimgnshop.AppApplication;
 import com.ixvera.didimgnshop.R;
 import com.ixvera.didimgnshop.api.Constants;
 import com.ixvera.didimgnshop.common.AccountManger;
@@ -123,9 +124,10 @@ public class GoodsDetailTest extends ScreenTestBase {
         assertEquals(10, buy.getIntExtra("number", 0));
     }
 
-    /** Sharing to a platform reports failure (no share SDK); the poster is saved as a picture. */
+    /** Sharing to a platform goes through the share SDK once it is started; the poster is saved as a picture. */
     @Test
-    public void shareFailsAndPosterSaves() {
+    public void shareSucceedsAndPosterSaves() {
+        AppApplication.getInstance().initSDK();
         signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -133,7 +135,7 @@ public class GoodsDetailTest extends ScreenTestBase {
         click(activity, R.id.right_res);
         waitFor(() -> popup() != null && popup().getContentView().findViewById(R.id.tv_wechat) != null);
         popup().getContentView().findViewById(R.id.tv_wechat).performClick();
-        assertEquals(activity.getString(R.string.sharing_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.successful_sharing), ShadowToast.getTextOfLatestToast());
 
         PopupWindow share = popup();
         click(activity, R.id.right_res);

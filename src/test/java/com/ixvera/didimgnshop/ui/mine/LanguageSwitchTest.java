@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings' language row: the server is told, the choice is saved and applied, the app restarts on the main screen. */
+/** The settings' language row: the server is told, the choice is saved and applied, the app restarts on the main screen in that language. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSwitchTest extends ScreenTestBase {
 
@@ -49,6 +49,6 @@ public class LanguageSwitchTest extends ScreenTestBase {
         assertEquals("ko", SPUtils.getInstance().getString("language"));
         assertEquals("ko", RuntimeEnvironment.getApplication().getResources().getConfiguration().locale.getLanguage());
         TextView shown = rows(settings().findViewById(R.id.rl_center_data)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.etv);
-        assertEquals(activity.getString(R.string.korean), shown.getText().toString());
+        assertEquals("한국어", shown.getText().toString()); // the app's own texts are Korean now
     }
 }

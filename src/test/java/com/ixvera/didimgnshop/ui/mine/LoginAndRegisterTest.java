@@ -2,11 +2,12 @@ package com.ixvera.didimgnshop.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
-import com.example.myapplication.utils.UmengLogin;
+import com.ixvera.didimgnshop.AppApplication;
 import com.ixvera.didimgnshop.R;
 import com.ixvera.didimgnshop.common.AccountManger;
 import com.ixvera.didimgnshop.ui.MainActivity;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Login by password and by code, registration, and the third-party route's phone binding. */
+/** Login by password and by code, registration, and the WeChat route with its phone binding. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAndRegisterTest extends ScreenTestBase {
 
@@ -61,23 +62,33 @@ public class LoginAndRegisterTest extends ScreenTestBase {
         assertEquals(MainActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
-    /** An unbound WeChat account binds a new phone: the bind finds no member, so one is registered. */
+    /**
+     * WeChat sign-in, once the SDK is started after consent: the first time the account is not bound, so the
+     * binding screen registers a new phone to it; the second time it is found bound and signs in directly.
+     */
     @Test
-    public void thirdPartyAccountRegistersWithANewPhone() {
-        UmengLogin.LoginData data = new UmengLogin.LoginData();
-        data.openId = "wx-open";
-        data.unionId = "wx-union";
-        data.nickname = "Wei";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class)
-                .putExtra("type", 1).putExtra("data", data);
-        RegisterActivity activity = start(RegisterActivity.class, intent);
-        type(activity, R.id.et_phone, "13900000002");
-        click(activity, R.id.tv_get_code);
+    public void weChatSignInBindsOnceThenSignsInDirectly() {
+        AppApplication.getInstance().initSDK();
+        LoginActivity login = start(LoginActivity.class);
+        ((CheckBox) login.findViewById(R.id.user)).setChecked(true);
+        click(login, R.id.iv_wx_login);
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        RegisterActivity bind = start(RegisterActivity.class, next(login));
+        assertEquals(login.getString(R.string.bind_phone), ((TextView) bind.findViewById(R.id.tv_sure)).getText().toString());
+        type(bind, R.id.et_phone, "13900000002");
+        click(bind, R.id.tv_get_code);
         waitFor(() -> server.lastCode("13900000002") != null);
-        type(activity, R.id.et_code, server.lastCode("13900000002"));
-        type(activity, R.id.et_pwd, "abc123");
-        click(activity, R.id.tv_sure);
+        type(bind, R.id.et_code, server.lastCode("13900000002"));
+        type(bind, R.id.et_pwd, "abc123");
+        click(bind, R.id.tv_sure);
+        waitFor(ScreenTestBase::signedIn);
+
+        AccountManger.getInstance(RuntimeEnvironment.getApplication()).clearUserInfo();
+        LoginActivity again = start(LoginActivity.class);
+        ((CheckBox) again.findViewById(R.id.user)).setChecked(true);
+        click(again, R.id.iv_wx_login);
         waitFor(ScreenTestBase::signedIn);
         assertEquals("13900000002", AccountManger.getInstance(RuntimeEnvironment.getApplication()).getUserInfo()._mobile);
+        assertEquals(MainActivity.class.getName(), next(again).getComponent().getClassName());
     }
 }

@@ -23,6 +23,8 @@ import com.example.framwork.baseapp.BaseAppConfig;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.hyphenate.helpdesk.easeui.ui.BaseChatActivity;
+import com.ixvera.didimgnshop.AppApplication;
 import com.ixvera.didimgnshop.R;
 import com.ixvera.didimgnshop.common.AccountManger;
 import com.ixvera.didimgnshop.common.FusionType;
@@ -155,6 +157,15 @@ public class MemberAreaTest extends ScreenTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.view_order).getVisibility());
         OrderMessageActivity orders = start(OrderMessageActivity.class, next(activity));
         assertEquals(1, rows(orders.findViewById(R.id.rlv_message)).getAdapter().getItemCount());
+    }
+
+    /** The mine tab's customer service logs in to the chat client (started after consent) and opens the chat. */
+    @Test
+    public void customerServiceOpensTheChat() {
+        AppApplication.getInstance().initSDK();
+        signIn();
+        BaseChatActivity chat = fromMine(R.id.cstv_online_service, BaseChatActivity.class);
+        assertEquals(chat.getString(R.string.stub_chat_service_number, "KEFU_IM_ID_PLACEHOLDER"), text(chat, R.id.stub_chat_number));
     }
 
     /** Type, text, contact and a picture go in; the record list then shows the new entry beside the answered one. */

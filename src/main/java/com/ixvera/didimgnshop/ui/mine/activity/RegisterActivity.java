@@ -159,7 +159,8 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterPrese
             return;
         }
         if (!checkPassword()) return;
-        threeLoginPresenter.threeLogin(data.openId, String.valueOf(type), data.nickname, data.avatar,
+        // The union id, which the login screen's status check asks by, identifies the account.
+        threeLoginPresenter.threeLogin(data.unionId, String.valueOf(type), data.nickname, data.avatar,
                 etPhone.getText().toString().trim(), etCode.getText().toString().trim(),
                 etPwd.getText().toString(), etInviteCode.getText().toString().trim());
     }
