@@ -50,6 +50,18 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
                 .findFragmentByTag("android:switcher:" + R.id.vp_goods_list + ":" + tab).getView());
     }
 
+    /** Counts the replies that a product-list tab shows from now on. */
+    private static int[] loads(ProductListGridActivity activity, int tab) {
+        int[] loads = {0};
+        tabList(activity, tab).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                loads[0]++;
+            }
+        });
+        return loads;
+    }
+
     /** The goods names of a product-list tab, once loaded. */
     private static List<String> names(ProductListGridActivity activity, int tab) {
         RecyclerView list = rows(tabList(activity, tab));
@@ -78,10 +90,13 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         assertEquals(1, ((ViewPager) list.findViewById(R.id.vp_goods_list)).getCurrentItem());
         waitFor(() -> names(list, 1).equals(List.of("Butter Cookies 500g")));
         // The other tabs list their own category.
-        waitFor(() -> names(list, 0).equals(List.of("Blueberries 125g", "Navel Oranges"))); // newest first
+        waitFor(() -> names(list, 0).equals(List.of("Blueberries 125g", "Navel Oranges")) // newest first
+                && names(list, 2).size() == 2);
 
+        // Each tab's reply is awaited before the next sort: replies to one tab may arrive out of order.
+        int[] kitchenLoads = loads(list, 2);
         click(list, R.id.llyt_price); // price ascending
-        waitFor(() -> names(list, 0).equals(List.of("Navel Oranges", "Blueberries 125g")));
+        waitFor(() -> names(list, 0).equals(List.of("Navel Oranges", "Blueberries 125g")) && kitchenLoads[0] == 1);
         click(list, R.id.llyt_price); // price descending
         waitFor(() -> names(list, 2).equals(List.of("Chef Knife Set", "Dish Sponges x10"))
                 && names(list, 0).equals(List.of("Blueberries 125g", "Navel Oranges")));
@@ -96,13 +111,7 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
     public void screeningNarrowsTheTabsAndResetClearsIt() {
         ProductListGridActivity list = openBiscuits();
         waitFor(() -> names(list, 0).size() == 2 && names(list, 1).size() == 1);
-        int[] biscuitLoads = {0};
-        tabList(list, 1).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                biscuitLoads[0]++;
-            }
-        });
+        int[] biscuitLoads = loads(list, 1);
         click(list, R.id.ll_competition);
         View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView brands = rows(content.findViewById(R.id.rlv_first_condition));
@@ -110,7 +119,7 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         RecyclerView classes = rows(content.findViewById(R.id.rlv_second_condition));
         classes.findViewHolderForAdapterPosition(0).itemView.performClick(); // Citrus
         content.findViewById(R.id.btn_positive).performClick();
-        waitFor(() -> names(list, 0).equals(List.of("Navel Oranges")));
+        waitFor(() -> names(list, 0).equals(List.of("Navel Oranges")) && biscuitLoads[0] == 1);
 
         content.findViewById(R.id.btn_reset).performClick();
         waitFor(() -> names(list, 0).size() == 2 && biscuitLoads[0] == 2);
