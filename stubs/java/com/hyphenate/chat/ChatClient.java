@@ -24,9 +24,8 @@ public class ChatClient {
     }
 
     /** Starts the chat client (the app does it once the user agreed to it). */
-    public boolean init(Context context) {
+    public void init(Context context) {
         started = true;
-        return true;
     }
 
     public boolean isLoggedInBefore() {
