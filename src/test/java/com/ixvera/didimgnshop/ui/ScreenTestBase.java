@@ -17,6 +17,8 @@ import com.ixvera.didimgnshop.common.AccountManger;
 import com.ixvera.didimgnshop.model.UserDataInfo;
 import com.ixvera.didimgnshop.server.ShopServer;
 import com.ixvera.didimgnshop.ui.mine.presenter.AccountPresenter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 
 import org.junit.After;
@@ -120,6 +122,14 @@ public abstract class ScreenTestBase {
     /** Runs what is due on the main looper and lets 10 ms pass (refresh animations run on the clock). */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    /**
+     * Runs the main looper's clock on until the refresh layout is idle, its load replied to and its
+     * animations over: until then it refuses autoRefresh.
+     */
+    protected static void settle(RefreshLayout refresh) {
+        waitFor(() -> refresh.getState() == RefreshState.None);
     }
 
     protected static void type(Activity activity, int id, String text) {

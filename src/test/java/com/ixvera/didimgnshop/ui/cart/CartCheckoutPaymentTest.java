@@ -25,6 +25,7 @@ import com.ixvera.didimgnshop.ui.home.activity.GoodsDetailActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.MyLocationActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.OrderActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.OrderDetailActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,6 +56,7 @@ public class CartCheckoutPaymentTest extends ScreenTestBase {
         View cart = main.getSupportFragmentManager().findFragmentById(R.id.fl_change).getView();
         RecyclerView list = cart.findViewById(R.id.rlv_car);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
+        settle((SmartRefreshLayout) cart.findViewById(R.id.refresh_layout));
         return cart;
     }
 

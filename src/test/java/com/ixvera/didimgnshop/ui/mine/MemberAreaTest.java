@@ -104,6 +104,7 @@ public class MemberAreaTest extends ScreenTestBase {
         delete.performClick();
         assertEquals("Please select items to delete", ShadowToast.getTextOfLatestToast());
         rows(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_item).performClick();
+        settle((SmartRefreshLayout) activity.findViewById(R.id.refresh_layout));
         delete.performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
@@ -134,6 +135,7 @@ public class MemberAreaTest extends ScreenTestBase {
         signIn();
         MyFootprintActivity activity = fromMine(R.id.cstv_my_footprint, MyFootprintActivity.class);
         RecyclerView list = rows(activity.findViewById(R.id.rv_content));
+        settle((SmartRefreshLayout) activity.findViewById(R.id.refresh_layout));
         click(activity, R.id.tv_title_right);
         click(activity, R.id.ll_all_selector);
         click(activity, R.id.tv_delete);

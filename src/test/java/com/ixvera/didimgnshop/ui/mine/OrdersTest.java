@@ -105,7 +105,9 @@ public class OrdersTest extends ScreenTestBase {
         OrderActivity orders = start(OrderActivity.class, next(main));
 
         // Cancel the unpaid order with the second reason.
-        RecyclerView pay = tab(orders, 1);
+        CustomRecyclerView payPages = pages(orders, 1);
+        RecyclerView pay = rows(payPages.getRecyclerView());
+        settle(payPages.getRefreshView());
         row(pay, 0).findViewById(R.id.tv_gray_bt).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -114,7 +116,9 @@ public class OrdersTest extends ScreenTestBase {
         waitFor(() -> pay.getAdapter().getItemCount() == 0);
 
         // Confirm the receipt of the shipped order: it moves on to the review tab.
-        RecyclerView receive = tab(orders, 3);
+        CustomRecyclerView receivePages = pages(orders, 3);
+        RecyclerView receive = rows(receivePages.getRecyclerView());
+        settle(receivePages.getRefreshView());
         row(receive, 0).findViewById(R.id.tv_submit).performClick();
         waitFor(() -> receive.getAdapter().getItemCount() == 0);
         RecyclerView review = tab(orders, 4);
@@ -147,8 +151,10 @@ public class OrdersTest extends ScreenTestBase {
         assertArrayEquals(picture, download(posted.getAsJsonArray("thumb").get(0).getAsString()));
 
         // Delete the cancelled order.
-        RecyclerView all = tab(orders, 0);
+        CustomRecyclerView allPages = pages(orders, 0);
+        RecyclerView all = allPages.getRecyclerView();
         waitFor(() -> text(row(all, 0), R.id.tv_gray_bt).equals(string(R.string.delete_order)));
+        settle(allPages.getRefreshView());
         String cancelled = orders(all).get(0).getOrder_sn();
         row(all, 0).findViewById(R.id.tv_gray_bt).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -177,8 +177,10 @@ public class PointsInviteWithdrawTest extends ScreenTestBase {
         MyTeamActivity team = openTeam();
         click(team, R.id.ll_commission);
         CommissionDetailsActivity activity = start(CommissionDetailsActivity.class, next(team));
-        RecyclerView list = rows(((CustomRecyclerView) activity.findViewById(R.id.crv)).getRecyclerView());
+        CustomRecyclerView crv = activity.findViewById(R.id.crv);
+        RecyclerView list = rows(crv.getRecyclerView());
         assertEquals(2, list.getAdapter().getItemCount());
+        settle(crv.getRefreshView());
         click(activity, R.id.tv_date);
         CalendarView calendar = (CalendarView) ((ViewGroup) latestPopup().getContentView().findViewById(R.id.calendarView)).getChildAt(0);
         CalendarView.OnDateChangeListener taps = ReflectionHelpers.getField(ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
