@@ -17,7 +17,6 @@ import com.ixvera.didimgnshop.R;
 import com.ixvera.didimgnshop.ui.ScreenTestBase;
 import com.ixvera.didimgnshop.ui.mine.activity.EditLocationActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.MyLocationActivity;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -85,7 +84,7 @@ public class AddressesTest extends ScreenTestBase {
         RecyclerView list = rows(activity.findViewById(R.id.rv_location));
         SmartRefreshLayout refresh = activity.findViewById(R.id.srl_location);
         refresh.autoLoadMore();
-        waitFor(() -> refresh.getState() == RefreshState.None);
+        settle(refresh);
         assertEquals(2, list.getAdapter().getItemCount());
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,7 +50,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -185,7 +183,7 @@ public class OrdersTest extends ScreenTestBase {
         RecyclerView list = crv.getRecyclerView();
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         for (int expected : new int[]{20, 25}) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the refresh layout's animations
+            settle(crv.getRefreshView());
             assertTrue(crv.getRefreshView().autoLoadMore());
             waitFor(() -> list.getAdapter().getItemCount() == expected);
         }
