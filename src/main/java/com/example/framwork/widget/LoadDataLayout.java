@@ -39,13 +39,18 @@ public class LoadDataLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        initTipView();
+        setStatus(mStatus);
+    }
+
+    private void initTipView() {
+        if (mTipView != null) return;
         mTipView = LayoutInflater.from(getContext()).inflate(R.layout.widget_empty_view, this, false);
         mTipText = mTipView.findViewById(R.id.tv_load_tip);
         mTipView.setOnClickListener(v -> {
             if (mOnReloadListener != null) mOnReloadListener.onReload(v, mStatus);
         });
         addView(mTipView);
-        setStatus(mStatus);
     }
 
     public LoadDataLayout setOnReloadListener(OnReloadListener listener) {
@@ -54,6 +59,7 @@ public class LoadDataLayout extends FrameLayout {
     }
 
     public LoadDataLayout setTipText(String text) {
+        initTipView();
         mTipText.setText(text);
         return this;
     }
@@ -63,6 +69,7 @@ public class LoadDataLayout extends FrameLayout {
      */
     public void setStatus(int status) {
         mStatus = status;
+        initTipView();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             boolean tip = child == mTipView;
