@@ -204,7 +204,7 @@ public class SharPupo extends BasPops<SharPupo, Object> {
         //分享失败的回调
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            Log.e("share", t.getMessage());
+            Log.e("share", String.valueOf(t.getMessage()));
             ToastUtil.show(mActivity, mActivity.getResources().getString(R.string.sharing_failed));
         }
 
