@@ -18,8 +18,8 @@ import com.umeng.socialize.media.UMusic;
 import java.io.File;
 
 /**
- * Process-wide singleton. The activity passed on the first getInstance call is kept for every
- * later share and toast, and activities passed afterwards are ignored.
+ * Process-wide singleton. The activity passed on the latest getInstance call is used for every
+ * later share and toast.
  */
 public class ShareUtils {
     private Activity activity;
@@ -30,8 +30,8 @@ public class ShareUtils {
     }
 
     /**
-     * Later calls return the first instance whatever context they pass; the argument only matters
-     * the first time.
+     * Later calls return the first instance and make the context they pass the one used for
+     * shares and toasts.
      */
     public static ShareUtils getInstance(Activity context) {
         if (shareUtils == null) {//懒汉式单例,用到的时候才new。如果程序在运行时从未用到此单例,则永远也不会new一个对象。
@@ -42,6 +42,7 @@ public class ShareUtils {
                 }
             }
         }
+        shareUtils.activity = context;
         return shareUtils;
     }
     /**
@@ -318,7 +319,15 @@ public class ShareUtils {
         image.compressStyle = UMImage.CompressStyle.SCALE;//大小压缩
         image.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
         image.compressFormat = Bitmap.CompressFormat.PNG;
-        new ShareAction(activity).withText("")
+        ShareAction shareAction = new ShareAction(activity);
+        if (shareTo == 1) {
+            shareAction.setPlatform(SHARE_MEDIA.QQ);
+        } else if (shareTo == 2) {
+            shareAction.setPlatform(SHARE_MEDIA.WEIXIN);
+        } else if (shareTo == 3) {
+            shareAction.setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE);
+        }
+        shareAction.withText("")
                 .withMedia(image)
                 .setCallback(listenerShare).share();
     }
