@@ -19,8 +19,8 @@ import com.umeng.socialize.media.UMediaObject;
 import com.umeng.socialize.media.UMusic;
 
 /**
- * Builder-style sharer, also a singleton. The config and activity from the first getInstance call
- * are kept for good, so later configs are ignored.
+ * Builder-style sharer, also a singleton. Each getInstance call replaces the config and activity
+ * with the ones passed in.
  */
 public class ShareUtils2 {
     private Activity activity;
@@ -37,10 +37,10 @@ public class ShareUtils2 {
         MUSIC,
         GIF}
     /**
-     * An inner, non-static class, so an instance needs an enclosing ShareUtils2. It is plain
+     * A static nested class, so it can be built before getInstance is called. It is plain
      * mutable fields that init reads when it runs.
      */
-    public class ShareConfig {
+    public static class ShareConfig {
         public  String description;
         public  String path;
         public  String title;
@@ -67,11 +67,13 @@ public class ShareUtils2 {
                 }
             }
         }
+        shareUtils.activity = context;
+        shareUtils.config = config;
         return shareUtils;
     }
 
     /**
-     * Must run before share(), or shareAction is null. init is private and nothing here calls it.
+     * Must run before share(), or shareAction is null. share() calls it each time.
      * A null shareTypesOf throws in the switch.
      */
     private ShareUtils2 init() {
@@ -103,9 +105,10 @@ public class ShareUtils2 {
         return this;
     }
     /**
-     * Sends the action built by init; calling it again resends the same action.
+     * Builds the action with init from the current config and sends it.
      */
     public void share(){
+        init();
         shareAction.share();
     }
 
