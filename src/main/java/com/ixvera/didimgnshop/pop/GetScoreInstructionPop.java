@@ -48,7 +48,7 @@ public class GetScoreInstructionPop extends PopupWindow {
         initView();
         tvUrl.setText(bean.getDapp_url());
         // Loads the bean's text as HTML in UTF-8 rather than as a URL.
-        webContent.loadData(bean.getDapp_text(), "text/html", "utf-8");
+        webContent.loadDataWithBaseURL(null, bean.getDapp_text(), "text/html", "utf-8", null);
         tvUrl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
