@@ -185,10 +185,8 @@ public class GoodsSpecPopup extends PopupWindow {
                                 if (mSkuList.get(m).getStock() <= 0) {
                                     continue;
                                 }
-                                // This is a substring test on the SKU key, not a match on whole
-                                // ids. It also passes a value id, while the select ids were turned
-                                // into strings, which matters for the equals check below.
-                                if (mSkuList.get(m).getKey().indexOf(mDetailBean.getSpec_list().get(i).getSpec_value().get(j).getId()) != -1) {
+                                // The key is matched on whole ids between its "_" separators.
+                                if (("_" + mSkuList.get(m).getKey() + "_").indexOf("_" + mDetailBean.getSpec_list().get(i).getSpec_value().get(j).getId() + "_") != -1) {
 
                                     for (int k = 0; k < selectSpecIds.size(); k++) {
                                         String specValueId = selectSpecIds.get(k);
@@ -206,7 +204,7 @@ public class GoodsSpecPopup extends PopupWindow {
                                     // is 2, which equals the number selected.
                                     int size = 0;
                                     for (int k = 0; k < selectSpecIds.size(); k++) {
-                                        if (mSkuList.get(m).getKey().indexOf(selectSpecIds.get(k)) != -1) {
+                                        if (("_" + mSkuList.get(m).getKey() + "_").indexOf("_" + selectSpecIds.get(k) + "_") != -1) {
                                             size++;
                                         }
                                     }
@@ -295,7 +293,7 @@ public class GoodsSpecPopup extends PopupWindow {
                         for (int i = 0; i < mDetailBean.getSku_list().size(); i++) {
                             int size = 0;
                             for (int k = 0; k < selectSpecIds.size(); k++) {
-                                if (mDetailBean.getSku_list().get(i).getKey().indexOf(selectSpecIds.get(k)) != -1) {
+                                if (("_" + mDetailBean.getSku_list().get(i).getKey() + "_").indexOf("_" + selectSpecIds.get(k) + "_") != -1) {
                                     size++;
                                 }
                             }
@@ -333,7 +331,7 @@ public class GoodsSpecPopup extends PopupWindow {
                             if (mSkuList.get(m).getStock() <= 0) {
                                 continue;
                             }
-                            if (mSkuList.get(m).getKey().indexOf(mDetailBean.getSpec_list().get(i).getSpec_value().get(j).getId()) != -1) {
+                            if (("_" + mSkuList.get(m).getKey() + "_").indexOf("_" + mDetailBean.getSpec_list().get(i).getSpec_value().get(j).getId() + "_") != -1) {
 
                                 for (int k = 0; k < selectSpecIds.size(); k++) {
                                     String specValueId = selectSpecIds.get(k);
@@ -348,7 +346,7 @@ public class GoodsSpecPopup extends PopupWindow {
                                 }
                                 int size = 0;
                                 for (int k = 0; k < selectSpecIds.size(); k++) {
-                                    if (mSkuList.get(m).getKey().indexOf(selectSpecIds.get(k)) != -1) {
+                                    if (("_" + mSkuList.get(m).getKey() + "_").indexOf("_" + selectSpecIds.get(k) + "_") != -1) {
                                         size++;
                                     }
                                 }
@@ -536,8 +534,9 @@ public class GoodsSpecPopup extends PopupWindow {
      * 初始化规格无库存
      */
     private void initShowRepertoryData() {
-        // Clears every selection and stock flag, then marks a value in stock if its id occurs as a
-        // substring of some mSkuList key. Every branch of the j/i check sets select to false.
+        // Clears every selection and stock flag, then marks a value in stock if its id is one of
+        // the "_"-separated ids of some mSkuList key. Every branch of the j/i check sets select to
+        // false.
         List<SpecListBean> spec_list = mDetailBean.getSpec_list();
         if (spec_list == null) return;
         int size = spec_list.size();
@@ -562,7 +561,7 @@ public class GoodsSpecPopup extends PopupWindow {
             for (int j = 0; j < size; j++) {
                 List<SpecValueBean> spec_value = spec_list.get(j).getSpec_value();
                 for (int k = 0; k < spec_value.size(); k++) {
-                    if (key.indexOf(String.valueOf(spec_value.get(k).getId())) != -1) {
+                    if (("_" + key + "_").indexOf("_" + spec_value.get(k).getId() + "_") != -1) {
                         spec_value.get(k).setStock(true);
                     }
                 }
