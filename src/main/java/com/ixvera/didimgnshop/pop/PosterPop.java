@@ -92,16 +92,16 @@ public class PosterPop extends BasPop<PosterPop, Object> {
         PermissionUtil.getInstance().requestPermission(mActivity, isGrant -> {
             if (isGrant) {
                 //保存到本地
-                saveImageToGallery(mActivity, loadBitmapFromView(cvPoster));
-                // The toast follows the save call regardless of outcome, since saveImageToGallery
-                // only prints write errors and does not report them.
-                toast(mActivity.getResources().getString(R.string.saved_successfully));
+                // The toast is shown only when the image was written.
+                if (saveImageToGallery(mActivity, loadBitmapFromView(cvPoster))) {
+                    toast(mActivity.getResources().getString(R.string.saved_successfully));
+                }
             }
         }, FusionType.SDK_PERMISSION);
     }
 
     //保存文件到指定路径
-    public static void saveImageToGallery(Context context, Bitmap bmp) {
+    public static boolean saveImageToGallery(Context context, Bitmap bmp) {
         // 首先保存图片
         File appDir = new File(Environment.getExternalStorageDirectory(), "share_code");
         // mkdir creates only the last directory level; its result is not checked, so a failed
@@ -120,15 +120,18 @@ public class PosterPop extends BasPop<PosterPop, Object> {
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
-            // A write failure is only logged; the media scan broadcast below is still sent for the
+            // A write failure is logged and reported; no media scan broadcast is sent for the
             // path.
             e.printStackTrace();
+            return false;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
 
         // 最后通知图库更新
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));
+        return true;
     }
 
     //截图
