@@ -33,8 +33,8 @@ public class UploadImagPresenter extends BasePresenter {
     // 上传图片下标
     private int index = 0;
     /**
-     * Collects uploaded results across calls and is never cleared here, so a second batch also
-     * reports the ids from the first.
+     * Collects uploaded results of the current batch; cleared once the batch is reported or a
+     * request fails.
      */
     private List<ImageBean> mImageBeans = new ArrayList<>();
 
@@ -141,6 +141,7 @@ public class UploadImagPresenter extends BasePresenter {
                     sb.append("," + imageBean.getId());
                 }
             }
+            mImageBeans.clear();
             uploadImagView.handleImageSuccess(sb.toString());
         } else {
             String filePath = images.get(index);
@@ -156,12 +157,13 @@ public class UploadImagPresenter extends BasePresenter {
                 // remote shows no progress.
                 if (index == 0 && context instanceof QuickActivity)
                     ((QuickActivity) context).showProgress();
+                final int sent = index;
                 postImage(false, map, new OnInterfaceRespListener<BaseResponseBean>() {
 
                     @Override
                     public void requestSuccess(BaseResponseBean response) {
                         // The next upload starts only from this success callback, so a failed
-                        // request stops the chain with index left where it was.
+                        // request stops the chain and requestFinish resets the batch.
                         if (index < images.size()) {
                             List<ImageBean> imageBeans = response.parseList(ImageBean.class);
                             if (imageBeans.size() > 0) {
@@ -174,10 +176,14 @@ public class UploadImagPresenter extends BasePresenter {
 
                     @Override
                     public void requestFinish() {
-                        // Hides the progress once the last entry or the one before it finishes,
-                        // because the success callback may already have advanced index. With 3
-                        // paths, the finish for entry 1 (index 2) already hides it.
-                        if (index >= images.size() - 1 && context instanceof QuickActivity) {
+                        // Hides the progress once the chain has ended: index is back at 0 after
+                        // the last upload, or still at this entry when the request failed, which
+                        // also resets the batch.
+                        if (index == sent) {
+                            index = 0;
+                            mImageBeans.clear();
+                        }
+                        if (index == 0 && context instanceof QuickActivity) {
                             ((QuickActivity) context).hideProgress();
                         }
                     }
@@ -202,6 +208,7 @@ public class UploadImagPresenter extends BasePresenter {
                     sb.append("," + imageBean.getThumb());
                 }
             }
+            mImageBeans.clear();
             uploadImagView.handleImageSuccess(sb.toString());
         } else {
             String filePath = images.get(index);
@@ -214,6 +221,7 @@ public class UploadImagPresenter extends BasePresenter {
                 map.put("file",images.get(index));
                 if (index == 0 && context instanceof QuickActivity)
                     ((QuickActivity) context).showProgress();
+                final int sent = index;
                 postImage(false, map, new OnInterfaceRespListener<BaseResponseBean>() {
 
                     @Override
@@ -230,7 +238,11 @@ public class UploadImagPresenter extends BasePresenter {
 
                     @Override
                     public void requestFinish() {
-                        if (index >= images.size() - 1 && context instanceof QuickActivity) {
+                        if (index == sent) {
+                            index = 0;
+                            mImageBeans.clear();
+                        }
+                        if (index == 0 && context instanceof QuickActivity) {
                             ((QuickActivity) context).hideProgress();
                         }
                     }
