@@ -105,8 +105,10 @@ public class SettlementActivity extends BaseTitleActivity implements OrderSurePr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void addAddress(MessageEvent event) {
         if (event.getType() == Constant.GET_SELECT_LOCATION) {
-            // Assumes the preview has loaded; an event that arrives before setData would hit a
-            // null orderSureBean.
+            // Ignored until the preview has loaded, since there is no order bean to hold it yet.
+            if (orderSureBean == null) {
+                return;
+            }
             orderSureBean.setAddress((AddressListBean) event.getData());
             addressData();
         } else if (event.getType() == 521) {
@@ -171,8 +173,11 @@ public class SettlementActivity extends BaseTitleActivity implements OrderSurePr
                 break;
             case R.id.btn_submit:
 
-                // Like the other handlers, this needs the preview to have loaded first; a null
-                // address stops the order before it is created.
+                // Needs the preview to have loaded first; a missing preview or a null address
+                // stops the order before it is created.
+                if (orderSureBean == null) {
+                    return;
+                }
                 if (orderSureBean.getAddress() == null) {
                     toast(getResources().getString(R.string.please_add_address));
                     return;
@@ -185,9 +190,9 @@ public class SettlementActivity extends BaseTitleActivity implements OrderSurePr
     }
 
     private void showPop() {
-        // The freight note is taken from the first item only, so an empty or missing goods list
-        // shows no popup.
-        if (orderSureBean.getGoods() == null || orderSureBean.getGoods().size() == 0)
+        // The freight note is taken from the first item only, so a preview not loaded yet or an
+        // empty or missing goods list shows no popup.
+        if (orderSureBean == null || orderSureBean.getGoods() == null || orderSureBean.getGoods().size() == 0)
             return;
         GoodsEnsurePopup goodsEnsurePopup = new GoodsEnsurePopup(mActivity);
         goodsEnsurePopup.setTitle(getString(R.string.shipping_instructions))
@@ -238,13 +243,14 @@ public class SettlementActivity extends BaseTitleActivity implements OrderSurePr
             tvAddressName.setText(bean.getName());
             tvPhone.setText(bean.getMobile());
             tvDetail.setText(bean.getAddress());
-            // The contact block is shown only when a pay card is present; it is never hidden again
-            // in the else branch, so it stays visible after a switch to an address without a card.
+            // The contact block is shown only when a pay card is present and hidden otherwise.
             if (!TextUtils.isEmpty(bean.getPay_card())) {
                 llContactInformation.setVisibility(View.VISIBLE);
                 tvPayID.setText(bean.getPay_card());
                 tvPayName.setText(bean.getPay_name());
                 tvReceiverID.setText(bean.getReceiver_card());
+            } else {
+                llContactInformation.setVisibility(View.GONE);
             }
         }
     }
