@@ -61,9 +61,8 @@ public class CarAdapter extends CommonQuickAdapter<ShoppingCartBean> {
         tvPrice.setText(mBean.getShop_price() + "");
         tvSpec.setText(mBean.getSku_name() + "");
         tvNumber.setText(mBean.getNum() + "");
-        // Only the exact string "2" shows the sold-out mark. Any other value, including null,
-        // hides it.
-        if ("2".equals(mBean.getIs_choose())) {
+        // Only the value 2 shows the sold-out mark. Any other value hides it.
+        if (mBean.getIs_choose() == 2) {
             ivSaleOut.setVisibility(View.VISIBLE);
         } else {
             ivSaleOut.setVisibility(View.GONE);
