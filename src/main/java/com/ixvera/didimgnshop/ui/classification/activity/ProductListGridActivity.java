@@ -91,8 +91,7 @@ public class ProductListGridActivity extends BaseTitleActivity {
         data = intent.getStringArrayListExtra("data");
         ids = intent.getIntExtra("ids", -1);
         index = intent.getIntExtra("index",0);
-        // This list may be missing from the intent; initTabEntity then throws as soon as data has
-        // an entry.
+        // This list may be missing from the intent; initTabEntity then leaves each tab's cid unset.
         cid = intent.getIntegerArrayListExtra("cid");
         keywords = intent.getStringExtra("keywords");
     }
@@ -218,7 +217,7 @@ public class ProductListGridActivity extends BaseTitleActivity {
         if (data != null)
             for (int i = 0; i < data.size(); i++) {
                 HomeTopTabEntityBean tab = new HomeTopTabEntityBean();
-                if (i < cid.size()) {
+                if (cid != null && i < cid.size()) {
                     tab.setCid(String.valueOf(cid.get(i)));
                 }
                     tab.setCate_id(i == index ? ids : 0); // the tapped sub-category belongs to its own tab only
