@@ -101,6 +101,11 @@ public class CategoriesAndSearchTest extends ScreenTestBase {
         waitFor(() -> names(list, 2).equals(List.of("Chef Knife Set", "Dish Sponges x10"))
                 && names(list, 0).equals(List.of("Blueberries 125g", "Navel Oranges")));
 
+        // The list mode shows the same prices as the grid.
+        click(list, R.id.llyt_screen);
+        assertEquals("25.80", text(tabList(list, 1), 0, R.id.tv_goods_prices));
+        assertEquals(list.getString(R.string.rmb) + "32.00", text(tabList(list, 1), 0, R.id.tv_underlined_prices));
+
         tapRow(tabList(list, 1), 0);
         Intent detail = next(list);
         assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -54,13 +54,12 @@ public class GoodsListAdapter extends CommonQuickAdapter<DataBean> {
             ll_linear.setVisibility(View.VISIBLE);
             view_line.setVisibility(View.VISIBLE);
 
-            // The linear block uses the "s"-suffixed view ids. Here market price goes in the main
-            // price slot and member price in the struck-through slot, which differs from the grid
-            // block.
+            // The linear block uses the "s"-suffixed view ids. Prices fill the same slots as in
+            // the grid block.
             helper.setText(R.id.tv_goods_names, item.getName())
                     .setText(R.id.tv_sell_counts, getContext().getResources().getString(R.string.sell_count, item.getSales_sum()))
-                    .setText(R.id.tv_goods_prices, item.getMarket_price())
-                    .setText(R.id.tv_underlined_prices, getContext().getResources().getString(R.string.rmb) + item.getMember_price());
+                    .setText(R.id.tv_goods_prices, item.getShop_price())
+                    .setText(R.id.tv_underlined_prices, getContext().getResources().getString(R.string.rmb) + item.getMarket_price());
             TextView textView = helper.getView(R.id.tv_underlined_prices);
             textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             RoundedImageView ivThumb = helper.getView(R.id.iv_goods_thumbs);
