@@ -55,9 +55,9 @@ public class SelecteRadTextAdapter extends CommonQuickAdapter<EvaluateStatisBean
      * @param pos
      */
     public void setItemDelete(int pos) {
-        // mList is separate from the adapter data, so this does not remove any visible row. An
+        // Removes the row from the adapter data. An
         // out-of-range pos throws IndexOutOfBoundsException.
-        mList.remove(pos);
+        getData().remove(pos);
         notifyDataSetChanged();
     }
 }
