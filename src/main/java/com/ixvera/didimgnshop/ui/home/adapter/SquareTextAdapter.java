@@ -52,9 +52,9 @@ public class SquareTextAdapter extends CommonQuickAdapter<EvaluateStatisBean> {
      * @param pos
      */
     public void setItemDelete(int pos) {
-        // This removes an entry from mList, not from the adapter data. An index outside mList
+        // This removes an entry from the adapter data. An index outside the data
         // throws IndexOutOfBoundsException.
-        mList.remove(pos);
+        getData().remove(pos);
         notifyDataSetChanged();
     }
 }
