@@ -41,6 +41,8 @@ import com.ixvera.didimgnshop.ui.mine.activity.NormalWebViewActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.OrderMessageActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.PersonInfoActivity;
 import com.ixvera.didimgnshop.ui.mine.activity.SettingActivity;
+import com.ixvera.didimgnshop.ui.mine.adapter.MyCollectAdapter;
+import com.ixvera.didimgnshop.ui.mine.bean.CollectListBean;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -101,6 +103,12 @@ public class MemberAreaTest extends ScreenTestBase {
         assertEquals("5", next(activity).getStringExtra("id")); // the newest, goods 5, opens its detail
         View delete = activity.findViewById(R.id.tv_title_right);
         delete.performClick(); // selection mode
+        View selectAll = activity.findViewById(R.id.tv_title_right_two);
+        selectAll.performClick(); // the first tap chooses every item, the next clears them
+        for (CollectListBean.DataBean item : ((MyCollectAdapter) list.getAdapter()).getData()) {
+            assertTrue(item.isChose());
+        }
+        selectAll.performClick();
         delete.performClick();
         assertEquals("Please select items to delete", ShadowToast.getTextOfLatestToast());
         rows(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_item).performClick();

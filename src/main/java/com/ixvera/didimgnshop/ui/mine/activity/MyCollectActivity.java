@@ -25,6 +25,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
@@ -36,12 +37,13 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectPre
     private ArrayList<CollectListBean.DataBean> choseCollectBeans;
     private int deleteType;
     private ChosePresenter chosePresenter;
-    private int allChoseType;
+    private int allChoseType = 1;
     private TextView rightTwoTxt;
     private MyCollectAdapter myCollectAdapter;
     private int page = 1;
     private MyCollectPresenter myCollectPresenter;
     private CollectionPresenter collectionPresenter;
+    private Disposable rxBusDisposable;
     @BindView(R.id.rv_content)
     RecyclerView rvContent;
     @BindView(R.id.empty_layout)
@@ -76,6 +78,7 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectPre
         //收到收藏变化事件时刷新列表
         RxBus.getInstance().toObservable(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> rxBusDisposable = d)
                 .subscribe(new MyObserver<Integer>() {
                     @Override
                     public void onNext(Integer data) {
@@ -210,7 +213,7 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectPre
         // pages it is ignored, so the loaded items stay.
         if (collectListBean == null || collectListBean.getData() == null || collectListBean.getData().size() == 0) {
             if (page == 1) {
-                // emptyLayout is never hidden again in this class once it has been shown.
+                // emptyLayout is hidden again once a later result returns items.
                 emptyLayout.setVisibility(View.VISIBLE);
                 myCollectAdapter.clean();
             }
@@ -220,6 +223,7 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectPre
             if (page == 1) {
                 myCollectAdapter.clean();
             }
+            emptyLayout.setVisibility(View.GONE);
             myCollectAdapter.addData(collectListBean.getData());
         }
     }
@@ -233,5 +237,13 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectPre
         choseCollectBeans.clear();
         chosePresenter.selector(myCollectAdapter.getData(), false);
         refreshLayout.autoRefresh();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (rxBusDisposable != null) {
+            rxBusDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
