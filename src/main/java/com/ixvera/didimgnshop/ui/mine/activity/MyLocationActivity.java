@@ -245,15 +245,15 @@ public class MyLocationActivity extends BaseTitleActivity implements MyLocationP
     //点击返回键的监听
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key is consumed because this returns true for all of them; only Back has an
-        // effect.
+        // Only Back is consumed here; other keys go to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (type == 1) {
                 EventBusUtils.post(new MessageEvent<>(512));
             }
             finish();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
