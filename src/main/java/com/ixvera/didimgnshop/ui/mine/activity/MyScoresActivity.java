@@ -90,7 +90,7 @@ public class MyScoresActivity extends BaseActivity implements ScoresPresenter.Sc
 
     /**
      * Popups are only created once the instructions arrive, so tapping either button earlier
-     * reaches a null field.
+     * does nothing.
      */
     private void initPop() {
         mGetScoreInstructionPop = new GetScoreInstructionPop(mActivity);
@@ -116,11 +116,17 @@ public class MyScoresActivity extends BaseActivity implements ScoresPresenter.Sc
                 Goto.goPointsDetailsActivity(mActivity);
                 break;
             case R.id.tv_get_scores:
+                if (mGetScoreInstructionPop == null) {
+                    break;
+                }
                 mGetScoreInstructionPop.setData(mInstructionBean);
                 mGetScoreInstructionPop.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 
                 break;
             case R.id.tv_redeem_points:
+                if (mRedeemPointsPop == null) {
+                    break;
+                }
                 mRedeemPointsPop.setData(mInstructionBean);
                 mRedeemPointsPop.showAtLocation(mActivity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 break;
