@@ -36,6 +36,7 @@ import com.example.framwork.utils.JSONUtils;
 import com.example.framwork.utils.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -107,6 +108,8 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
 
     private String mOrderId = "";
 
+    private Disposable rxBusDisposable;
+
     @Override
     protected boolean isLoadDefaultTitleBar() {
         return false;
@@ -147,8 +150,8 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
     // 监听
     private void initListener() {
 
-        // The subscription is never disposed here, so it stays active after this screen finishes.
-        RxBus.getInstance().toObservable(Integer.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new MyObserver<Integer>() {
+        // The subscription is disposed in onDestroy.
+        RxBus.getInstance().toObservable(Integer.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(d -> rxBusDisposable = d).subscribe(new MyObserver<Integer>() {
             @Override
             public void onNext(Integer event) {
                 // 516 is the event posted after a delete, a receipt confirmation or a cancel
@@ -399,9 +402,9 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
                 tvGrayBt.setText(getResources().getString(R.string.cancel_order));
                 tvReadBt.setText(getResources().getString(R.string.to_pay));
                 tvTimeLeft.setVisibility(View.VISIBLE);
-                // Every branch except -1 reads the remark from order_info without a null check.
-                // initAddress and initOrderList, by contrast, both allow order_info to be null.
-                tvOrderNotes.setText(bean.getOrder_info().getRemark());
+                // Every branch except -1 reads the remark from order_info only when it is present,
+                // as initAddress and initOrderList also allow order_info to be null.
+                if (bean.getOrder_info() != null) tvOrderNotes.setText(bean.getOrder_info().getRemark());
                 break;
             case 1://待发货
                 state = getString(R.string.order_pending);
@@ -409,7 +412,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
                 ivState.setImageResource(R.mipmap.icon_ship);
                 tvGrayBt.setVisibility(View.GONE);
                 tvReadBt.setText(getResources().getString(R.string.Remind_merchants_of_delivery));
-                tvOrderNotes.setText(bean.getOrder_info().getRemark());
+                if (bean.getOrder_info() != null) tvOrderNotes.setText(bean.getOrder_info().getRemark());
                 tvPayMoney.setText(bean.getPayable_money());
                 tvPayTime.setText(bean.getUpdate_time());
                 // Only "wxpay" and "alipay" are labelled. Any other pay type leaves the method
@@ -424,7 +427,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
             case 2://待收货状态
                 state = getString(R.string.order_to_be_received);
                 ivState.setImageResource(R.mipmap.icon_receipt);
-                tvOrderNotes.setText(bean.getOrder_info().getRemark());
+                if (bean.getOrder_info() != null) tvOrderNotes.setText(bean.getOrder_info().getRemark());
                 tvPayMoney.setText(bean.getPayable_money());
                 tvPayTime.setText(bean.getUpdate_time());
                 if ("wxpay".equals(bean.getPay_type())) {
@@ -443,7 +446,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
                 // countdown.
                 tvTimeLeft.setText(getResources().getString(R.string.evaluation_introduc));
                 ivState.setImageResource(R.mipmap.icon_evaluation);
-                tvOrderNotes.setText(bean.getOrder_info().getRemark());
+                if (bean.getOrder_info() != null) tvOrderNotes.setText(bean.getOrder_info().getRemark());
                 tvPayMoney.setText(bean.getPayable_money());
                 tvPayTime.setText(bean.getUpdate_time());
                 if ("wxpay".equals(bean.getPay_type())) {
@@ -457,7 +460,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
             case 4://订单完成
                 state = "订单已完成";
                 ivState.setImageResource(R.mipmap.icon_finish);
-                tvOrderNotes.setText(bean.getOrder_info().getRemark());
+                if (bean.getOrder_info() != null) tvOrderNotes.setText(bean.getOrder_info().getRemark());
                 tvPayMoney.setText(bean.getPayable_money());
                 tvPayTime.setText(bean.getUpdate_time());
                 if ("wxpay".equals(bean.getPay_type())) {
@@ -482,6 +485,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
         long time = ConvertUtil.convertToLong(mOrderDetailsBean.getOrder_receive_time(), 0L) * 1000L;
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis > time) {
+            mOrderDetailsBean.setStatus(-1);
             tvState.setText(getResources().getString(R.string.order_closed));
             tvTimeLeft.setVisibility(View.GONE);
             tvGrayBt.setText(getResources().getString(R.string.delete_order));
@@ -499,6 +503,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
 
                 @Override
                 public void onFinish() {
+                    mOrderDetailsBean.setStatus(-1);
                     tvState.setText(getResources().getString(R.string.order_closed));
                     tvTimeLeft.setVisibility(View.GONE);
                     tvGrayBt.setText(getResources().getString(R.string.delete_order));
@@ -560,6 +565,9 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
         // Stops the running countdown so it no longer updates views after the screen is gone.
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (rxBusDisposable != null) {
+            rxBusDisposable.dispose();
         }
     }
 
