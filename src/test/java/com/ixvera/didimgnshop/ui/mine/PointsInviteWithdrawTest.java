@@ -221,12 +221,15 @@ public class PointsInviteWithdrawTest extends ScreenTestBase {
         waitFor(() -> rules.getText().toString().startsWith("Minimum 10.00"));
     }
 
-    /** Under 5, no card chosen, more than the balance: each refused with its message, nothing applied. */
+    /** Not a number, under 5, no card chosen, more than the balance: each refused with its message, nothing applied. */
     @Test
     public void withdrawalRefusals() {
         signIn();
         WithdrawActivity withdraw = start(WithdrawActivity.class);
         RecyclerView cards = rows(withdraw.findViewById(R.id.rv_content));
+        type(withdraw, R.id.et_money, ".");
+        click(withdraw, R.id.tv_submit);
+        assertEquals(withdraw.getString(R.string.please_enter_the_withdrawal_amount), ShadowToast.getTextOfLatestToast());
         type(withdraw, R.id.et_money, "3");
         click(withdraw, R.id.tv_submit);
         assertEquals(withdraw.getString(R.string.the_minimum_amount_cannot_be_less_than_yuan), ShadowToast.getTextOfLatestToast());

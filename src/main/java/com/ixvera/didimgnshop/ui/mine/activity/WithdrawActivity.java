@@ -135,9 +135,16 @@ public class WithdrawActivity extends BaseTitleActivity implements WithdrawPrese
                     ToastUtil.show(mActivity, getString(R.string.please_enter_the_withdrawal_amount));
                     return;
                 }
-                // Amounts below 5 are rejected on the client. Text that is not a number makes
-                // parseDouble throw NumberFormatException, because nothing catches it.
-                if (Double.parseDouble(money) < 5) {
+                // Amounts below 5 are rejected on the client. Text that is not a number is
+                // treated as a missing amount.
+                double amount;
+                try {
+                    amount = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    ToastUtil.show(mActivity, getString(R.string.please_enter_the_withdrawal_amount));
+                    return;
+                }
+                if (amount < 5) {
                     ToastUtil.show(mActivity, getString(R.string.the_minimum_amount_cannot_be_less_than_yuan));
                     return;
                 }
