@@ -60,13 +60,15 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
             layout.setVisibility(View.GONE);
         }
         String replay = item.getReplay();
-        // The reply adapter is attached only when a reply exists, so a recycled row can keep
-        // showing the reply of the item it showed before.
+        // The reply adapter is attached only when a reply exists; otherwise it is removed, so a
+        // recycled row does not keep showing the reply of the item it showed before.
         if (!StringUtils.isEmpty(replay)) {
             ArrayList<String> reply = new ArrayList<>();
             reply.add(replay);
             replyAdapter.addNewData(reply);
             rv_reply.setAdapter(replyAdapter);
+        } else {
+            rv_reply.setAdapter(null);
         }
     }
 }
