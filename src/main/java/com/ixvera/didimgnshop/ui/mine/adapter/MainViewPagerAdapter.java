@@ -44,12 +44,13 @@ public class MainViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // The base class may hand back a fragment cached by the manager; if it is not the list's
-        // current one, the list's fragment is added instead.
+        // current one, the cached one is detached again and the list's fragment is added instead.
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         Fragment newFragment = fragments.get(position);
         if (fragment == newFragment) {
             return fragment;
         }
+        super.destroyItem(container, position, fragment);
         fragmentManager.beginTransaction()
                 .add(container.getId(), newFragment).commitNowAllowingStateLoss();
         return newFragment;
