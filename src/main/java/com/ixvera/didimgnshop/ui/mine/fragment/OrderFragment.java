@@ -26,6 +26,7 @@ import com.example.framwork.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.example.framwork.widget.customrecyclerview.CustomRecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -43,6 +44,7 @@ public class OrderFragment extends BaseFragment implements OrderPresenter.OrderL
     private OrderDetailPresenter orderDetailPresenter;
     private OrderBean mBean;
     private String order_sn;
+    private Disposable mBusDisposable;
 
     @Override
     public void lazyInit(View rootView, Bundle arguments) {
@@ -58,12 +60,13 @@ public class OrderFragment extends BaseFragment implements OrderPresenter.OrderL
     }
 
     /**
-     * The subscription is never disposed, so it outlives the view; the null check on crv guards a
+     * The subscription is disposed in onDestroyView; the null check on crv guards a
      * refresh after unbinding.
      */
     private void initListener() {
         RxBus.getInstance().toObservable(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> mBusDisposable = d)
                 .subscribe(new MyObserver<Integer>() {
                     @Override
                     public void onNext(Integer integer) {
@@ -116,6 +119,15 @@ public class OrderFragment extends BaseFragment implements OrderPresenter.OrderL
     @Override
     protected void initViewsAndEvents(View view, Bundle saveInstanceState) {
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mBusDisposable != null) {
+            mBusDisposable.dispose();
+            mBusDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
