@@ -37,7 +37,7 @@ public class ChosePresenter{
      * 全部被选择
      */
     public <T extends MyCollectBean> void selector(List<T> list) {
-        allChose(list, true);
+        selector(list, true);
     }
 
     /**
