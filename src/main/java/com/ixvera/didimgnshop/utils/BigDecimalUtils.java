@@ -127,9 +127,8 @@ public class BigDecimalUtils {
         if (TextUtils.isEmpty(data2)) data2 = "0";
         BigDecimal bigDecimal1 = new BigDecimal(data1);
         BigDecimal bigDecimal2 = new BigDecimal(data2);
-        // The int argument is a rounding mode, so the result keeps the scale of data1 rather than
-        // two places.
-        bigDecimal1 = bigDecimal1.divide(bigDecimal2, 2);
+        // The result has two places, cut down as in divides: 10 / 3 gives 3.33.
+        bigDecimal1 = bigDecimal1.divide(bigDecimal2, 2, BigDecimal.ROUND_DOWN);
         BigDecimal result = bigDecimal1;
         return result.toString();
     }
