@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * 倒计时
@@ -23,6 +24,7 @@ public class Countdown {
                 Date date = new Date(millisUntilFinished);
                 // 定义时间显示格式
                 SimpleDateFormat formatter = new SimpleDateFormat(format);
+                formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                 countdownlistener.onTick(formatter.format(date));
             }
 
