@@ -573,7 +573,7 @@ public class SelectTimeUtils {
                 dataTime.time(startTime);
             }
         })
-                .setType(new boolean[]{true, true, true, false, false, false})// 只显示年月日
+                .setType(new boolean[]{false, false, false, true, false, false})// 只显示小时
                 .setLabel("", "", "", "时", "", "")
                 .setRangDate(startDate, endDate)
                 .setDate(selectedDate)
