@@ -52,9 +52,9 @@ public class PhotoUtils {
             if (localMedia.isCompressed()) {
                 photoInfo.localPath = localMedia.getCompressPath();
             } else {
-                // Only the Q level itself uses the Android Q copy path here; later levels fall
-                // through to getPath, unlike getSinglePhotoUri.
-                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
+                // Q and later levels use the Android Q copy path here, as in
+                // getSinglePhotoUri.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     photoInfo.localPath = localMedia.getAndroidQToPath();
                 } else {
                     photoInfo.localPath = localMedia.getPath();
