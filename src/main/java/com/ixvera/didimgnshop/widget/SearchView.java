@@ -35,10 +35,12 @@ public class SearchView extends LinearLayout {
     private int type;
 
     /**
-     * This constructor never calls initView, so both fields stay null and any accessor will throw.
+     * Uses the same default type as the attribute constructor.
      */
     public SearchView(Context context) {
         super(context);
+        type = 1;
+        initView();
     }
 
     public SearchView(Context context, AttributeSet attrs) {
@@ -166,9 +168,8 @@ public class SearchView extends LinearLayout {
             edt.setInputType(0);
         }
         if (!clicit) {
-            // Clicks are forwarded to this view's own listener, but only from etSearch, even when
-            // edt is the other field.
-            etSearch.setOnClickListener(v -> callOnClick());
+            // Clicks are forwarded to this view's own listener from the given field.
+            edt.setOnClickListener(v -> callOnClick());
         }
         edt.setFocusable(clicit);
     }
