@@ -63,8 +63,9 @@ public class InviteFriendsActivity extends BaseTitleActivity implements InviteFr
         findViewById(R.id.tv_save_poster).setOnClickListener(v ->
                 PermissionUtil.getInstance().requestPermission(mActivity, isGrant -> {
                     if (isGrant) {
-                        PosterPop.saveImageToGallery(mActivity, PosterPop.loadBitmapFromView(llPoster));
-                        toast(getString(R.string.saved_successfully));
+                        if (PosterPop.saveImageToGallery(mActivity, PosterPop.loadBitmapFromView(llPoster))) {
+                            toast(getString(R.string.saved_successfully));
+                        }
                     }
                 }, FusionType.SDK_PERMISSION));
         new InviteFriendsPresenter(mActivity, this).getData();
