@@ -40,6 +40,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -84,6 +85,7 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingCartPr
     private GoodsSpecPopup mSpecPopup;
     private CardGoodsListAdapter goodsListAdapter;
     private ShoppingCartPresenter shoppingCartPresenter;
+    private Disposable rxBusDisposable;
 
     public static ShoppingCartFragment getInstance() {
         ShoppingCartFragment fragment = new ShoppingCartFragment();
@@ -117,10 +119,11 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingCartPr
     }
 
     private void initListener() {
-        // The subscription is never disposed, so it keeps receiving events after the view goes
-        // away; the refreshLayout null check guards against that.
+        // The subscription is disposed in onDestroyView; the refreshLayout null check guards a
+        // refresh after unbinding.
         RxBus.getInstance().toObservable(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> rxBusDisposable = d)
                 .subscribe(new MyObserver<Integer>() {
                     @Override
                     public void onNext(Integer integer) {
@@ -490,5 +493,13 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingCartPr
     public void changSku(String skId, String specValue, String checkList, String spec_value, int position) {
         // Every argument is ignored; a full refresh re-reads the changed line.
         refreshLayout.autoRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (rxBusDisposable != null) {
+            rxBusDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }

@@ -33,6 +33,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * "Mine" tab: shows the user's profile, order-status badges and an unread-message badge, and links
@@ -108,6 +109,7 @@ public class MineFragment extends BaseFragment implements OrderCornerMarkPresent
     private OrderCornerMarkPresenter orderCornerMarkPresenter;
     private MessageNumPresenter messageNumPresenter;
     private int messageNum;
+    private Disposable rxBusDisposable;
 
     public static MineFragment getInstance() {
         MineFragment fragment = new MineFragment();
@@ -128,9 +130,10 @@ public class MineFragment extends BaseFragment implements OrderCornerMarkPresent
     }
 
     private void initListner() {
-        // The subscription is never disposed here, so it lives as long as RxBus keeps it;
-        // observeOn(mainThread) lets onNext touch views.
+        // The subscription is disposed in onDestroyView; observeOn(mainThread) lets onNext touch
+        // views.
         RxBus.getInstance().toObservable(HandlerMessageBean.class).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(d -> rxBusDisposable = d)
                 .subscribe(new MyObserver<HandlerMessageBean>() {
                     @Override
                     public void onNext(HandlerMessageBean handlerMessageBean) {
@@ -329,5 +332,13 @@ public class MineFragment extends BaseFragment implements OrderCornerMarkPresent
             tvMessageNum.setVisibility(View.GONE);
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (rxBusDisposable != null) {
+            rxBusDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }
