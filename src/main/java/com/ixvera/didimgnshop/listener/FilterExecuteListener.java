@@ -11,12 +11,12 @@ import com.example.framwork.noHttp.FilterExecuteLinstener;
  */
 public class FilterExecuteListener implements FilterExecuteLinstener {
     @Override
-    public boolean filterOperation(Context context, BaseResponseBean responseBean, boolean is_show_toast, int status_user) {
+    public boolean filterOperation(Context context, BaseResponseBean responseBean, boolean is_show_toast, int code) {
         return false;
     }
 
     @Override
-    public boolean logoutOfDate(BaseResponseBean responseBean, int status_user) {
+    public boolean logoutOfDate(BaseResponseBean responseBean, int code) {
         return false;
     }
 }

@@ -241,20 +241,20 @@ public class GoodsSpecPopup extends PopupWindow {
 
                     for (int i = 0; i < mDetailBean.getSku_list().size(); i++) {
 
-                        String[] r = mDetailBean.getSku_list().get(i).getKey().split("_");
-                        int isTure = 0;
+                        String[] parts = mDetailBean.getSku_list().get(i).getKey().split("_");
+                        int matched = 0;
 
                         if (mDetailBean.getSku_list().get(i).getStock()>0){
-                            for (int j = 0; j < r.length; j++) {
+                            for (int j = 0; j < parts.length; j++) {
                                 for (int k = 0; k < selectSpecIds.size(); k++) {
-                                    if (selectSpecIds.get(k).equals(r[j])) {
-                                        isTure++;
+                                    if (selectSpecIds.get(k).equals(parts[j])) {
+                                        matched++;
                                     }
                                 }
                             }
                         }
 
-                        if (isTure == r.length) {
+                        if (matched == parts.length) {
 
 
                             tvSelectSpec.setText(mContext.getResources().getString(R.string.selected_total, mDetailBean.getSku_list().get(i).getKey_name()));
@@ -377,20 +377,20 @@ public class GoodsSpecPopup extends PopupWindow {
                 for (int i = 0; i < mDetailBean.getSku_list().size(); i++) {
 
                     // Unlike the tap handler, this splits getKey_name(), not getKey().
-                    String[] r = mDetailBean.getSku_list().get(i).getKey_name().split("_");
-                    int isTure = 0;
+                    String[] parts = mDetailBean.getSku_list().get(i).getKey_name().split("_");
+                    int matched = 0;
                     if (mDetailBean.getSku_list().get(i).getStock()>0){
-                        for (int j = 0; j < r.length; j++) {
+                        for (int j = 0; j < parts.length; j++) {
                             for (int k = 0; k < selectSpecIds.size(); k++) {
-                                if (selectSpecIds.get(k).equals(r[j])) {
-                                    isTure++;
+                                if (selectSpecIds.get(k).equals(parts[j])) {
+                                    matched++;
                                 }
                             }
                         }
                     }
 
 
-                    if (isTure == r.length) {
+                    if (matched == parts.length) {
                         tvSelectSpec.setText(mContext.getResources().getString(R.string.selected_total, mDetailBean.getSku_list().get(i).getKey_name()));
                         tvStock.setText(mContext.getResources().getString(R.string.in_stock_total, mDetailBean.getSku_list().get(i).getStock()));
                         tvPrice.setText("¥" + mDetailBean.getSku_list().get(i).getShop_price());

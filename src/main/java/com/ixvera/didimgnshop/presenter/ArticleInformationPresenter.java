@@ -45,7 +45,7 @@ public class ArticleInformationPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int url_code, BaseResponseBean response, Exception exception, String errorMsg) {
+            public void requestFailed(int code, BaseResponseBean response, Exception exception, String errorMsg) {
                 ToastUtil.show(context, errorMsg);
             }
         });

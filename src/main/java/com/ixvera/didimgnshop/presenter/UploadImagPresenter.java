@@ -72,7 +72,7 @@ public class UploadImagPresenter extends BasePresenter {
                     }
 
                     @Override
-                    public void requestFailed(int url_code, BaseResponseBean response, Exception exception, String errorMsg) {
+                    public void requestFailed(int code, BaseResponseBean response, Exception exception, String errorMsg) {
 
                     }
                 });
@@ -100,7 +100,7 @@ public class UploadImagPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int url_code, BaseResponseBean response, Exception exception, String errorMsg) {
+            public void requestFailed(int code, BaseResponseBean response, Exception exception, String errorMsg) {
 
             }
         });

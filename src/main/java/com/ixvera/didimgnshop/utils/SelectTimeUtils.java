@@ -171,7 +171,7 @@ public class SelectTimeUtils {
     /**
      * 根据格式 - 日期选择器
      */
-    public static void initTimePicker3(final Activity context, String formats, final DataTime dataTime) {
+    public static void initBirthdayPicker(final Activity context, String formats, final DataTime dataTime) {
         PublicUtils.hideShowKeyboard(context);
         Date date = new Date(System.currentTimeMillis());
         final int year = (int) Double.parseDouble(new SimpleDateFormat("yyyy ").format(date));  //获取当前年份
@@ -551,7 +551,7 @@ public class SelectTimeUtils {
     /**
      * 小时
      */
-    public static void initOureTimePicker(final Activity context, final DataTime dataTime) {
+    public static void initHourPicker(final Activity context, final DataTime dataTime) {
         PublicUtils.hideShowKeyboard(context);
         Date date = new Date(System.currentTimeMillis());
         final int year = (int) Double.parseDouble(new SimpleDateFormat("yyyy ").format(date));  //获取当前年份

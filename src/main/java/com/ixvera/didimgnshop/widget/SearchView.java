@@ -147,13 +147,13 @@ public class SearchView extends LinearLayout {
     /**
      * 点击事件
      *
-     * @param clicit 是否可输入
+     * @param editable 是否可输入
      */
-    public void setEdtEnableClicke(boolean clicit) {
+    public void setEdtEnableClicke(boolean editable) {
         if (type == 1) {
-            setEdtEnableClickes(etSearch, clicit);
+            setEdtEnableClickes(etSearch, editable);
         } else {
-            setEdtEnableClickes(etCleanSearch, clicit);
+            setEdtEnableClickes(etCleanSearch, editable);
         }
     }
 
@@ -161,17 +161,17 @@ public class SearchView extends LinearLayout {
      * Passing false removes the key listener and the input type, so passing true later restores
      * focusability but not typing.
      */
-    public void setEdtEnableClickes(EditText edt, boolean clicit) {
-        edt.setFocusableInTouchMode(clicit);
-        if (!clicit) {
+    public void setEdtEnableClickes(EditText edt, boolean editable) {
+        edt.setFocusableInTouchMode(editable);
+        if (!editable) {
             edt.setKeyListener(null);
             edt.setInputType(0);
         }
-        if (!clicit) {
+        if (!editable) {
             // Clicks are forwarded to this view's own listener from the given field.
             edt.setOnClickListener(v -> callOnClick());
         }
-        edt.setFocusable(clicit);
+        edt.setFocusable(editable);
     }
 
     public void setText(String text) {

@@ -31,17 +31,17 @@ public class OrderSurePresenter extends BasePresenter {
     /**
      * @Description 是否从商品详情结算还是购物车结算
      */
-    public void getOrderDetail(String shopId, String skuId, int orderNum) {
+    public void getOrderDetail(String ids, String skuId, int orderNum) {
         // An empty skuId picks the cart checkout endpoint; a non-empty one picks the direct-buy
         // endpoint.
         if (StringUtils.isEmpty(skuId))
             requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.GET_ORDER_SURE, true);
         else
             requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.BUY_GET_CREATE_ORDER, true);
-        // shopId is sent as both cart_ids and goods_id, so one value serves either endpoint,
+        // ids is sent as both cart_ids and goods_id, so one value serves either endpoint,
         // whichever key it reads.
-        requestInfo.put("cart_ids", shopId);
-        requestInfo.put("goods_id", shopId);
+        requestInfo.put("cart_ids", ids);
+        requestInfo.put("goods_id", ids);
         requestInfo.put("sku_id", skuId);
         requestInfo.put("number", orderNum);
         post(true, new OnRequestListener<BaseResponseBean>() {

@@ -384,12 +384,12 @@ public class GoodsDetailActivity extends BaseActivity implements GoodsDetailPres
         }
         mSpecPopup = new GoodsSpecPopup(mActivity, mDetailBean, new GoodsSpecPopup.OnSelectSpec() {
             @Override
-            public void onCallback(int count, String specId, String spec1, String spec2) {
+            public void onCallback(int count, String specId, String spec, String price) {
                 Goto.goSureOrder(mActivity, mId, specId, count);
             }
 
             @Override
-            public void onAddCarCallback(int count, String specId, String spec1, String spec2) {
+            public void onAddCarCallback(int count, String specId, String spec, String price) {
                 addCar(specId, count);
             }
         }, mGoodsType);
@@ -406,12 +406,12 @@ public class GoodsDetailActivity extends BaseActivity implements GoodsDetailPres
         if (action == 3) {
             mSpecPopup.setOnAddCar(new GoodsSpecPopup.OnSelectSpec() {
                 @Override
-                public void onCallback(int count, String specId, String spec1, String spec2) {
+                public void onCallback(int count, String specId, String spec, String price) {
 
                 }
 
                 @Override
-                public void onAddCarCallback(int count, String specId, String spec1, String spec2) {
+                public void onAddCarCallback(int count, String specId, String spec, String price) {
                     Bundle bundle = new Bundle();
                     addCar(specId, count);
                 }

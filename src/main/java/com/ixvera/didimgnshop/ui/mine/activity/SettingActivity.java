@@ -338,11 +338,11 @@ public class SettingActivity extends BaseActivity implements UnsubscribePresente
     @Override
     public void onAppSuccess(UpdateAppBean bean) {
 
-        int downJiangVersion = bean.getVersion();
+        int latestVersion = bean.getVersion();
         // The local version number falls back to 0 when it cannot be parsed, which makes any
         // server version count as newer.
-        int currentVersinon = ConvertUtil.convertToInt(BaseAppConfig.VERSION_NUM, 0);
-        if (currentVersinon < downJiangVersion) {
+        int currentVersion = ConvertUtil.convertToInt(BaseAppConfig.VERSION_NUM, 0);
+        if (currentVersion < latestVersion) {
             showTwoBtnDialog("提示", "发现新版本，是否更新", "取消", "确定", view -> {
                 // An empty download URL makes the confirm button do nothing instead of firing an
                 // intent with no data.

@@ -49,10 +49,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
 
     private int type;
 
-    public GridImageAdapter(Context context, int itemCount, onAddPicClickListener monAddPhotoClickListener) {
+    public GridImageAdapter(Context context, int itemCount, onAddPicClickListener listener) {
         type = itemCount;
         mInflater = LayoutInflater.from(context);
-        mOnAddPicClickListener = monAddPhotoClickListener;
+        mOnAddPicClickListener = listener;
     }
 
 

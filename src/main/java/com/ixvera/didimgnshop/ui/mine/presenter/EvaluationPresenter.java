@@ -24,11 +24,11 @@ public class EvaluationPresenter extends BasePresenter {
 
 
     /**
-     * The parameter imverify_codeage is sent under the key "type".
+     * The parameter is_cryptonym (1 anonymous, 0 not) is sent under the key "type".
      */
     public void getEvaluation(String id, String ordersn,
                               String star, String content,
-                              String thumbs, String imverify_codeage,
+                              String thumbs, String is_cryptonym,
                               String goods_id){
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.ORDER_EVALUATION, true);
         // The id parameter is sent as user_id.
@@ -38,7 +38,7 @@ public class EvaluationPresenter extends BasePresenter {
         requestInfo.put("content",content);
         // The thumbs string is sent under the singular key "thumb".
         requestInfo.put("thumb",thumbs);
-        requestInfo.put("type",imverify_codeage);
+        requestInfo.put("type",is_cryptonym);
         requestInfo.put("goods_id",goods_id);
 
         post(true, new OnRequestListener<BaseResponseBean>() {

@@ -18,12 +18,9 @@ public class ForgetPasswordPresenter extends BasePresenter{
         forgetPasswordView = v;
     }
 
-    /**
-     * The header argument is sent as the mobile field.
-     */
-    public void forgetPassword(String header,String code,String password) {
+    public void forgetPassword(String mobile,String code,String password) {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.VERIFICATION_CODE_RESET_PASSWORD, false);
-        requestInfo.put("mobile", header);
+        requestInfo.put("mobile", mobile);
         requestInfo.put("code", code);
         requestInfo.put("password", password);
         // The same password is sent as both the password and its confirmation, so any matching

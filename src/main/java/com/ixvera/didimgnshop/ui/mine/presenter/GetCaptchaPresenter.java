@@ -19,10 +19,10 @@ public class GetCaptchaPresenter extends BasePresenter{
     }
 
     //获取验证码
-    public void getCaptcha( String phone,String key,int platform,boolean isCache) {
-        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.CAPTCHA, isCache);
+    public void getCaptcha( String phone,String type,int platform,boolean needLogin) {
+        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.CAPTCHA, needLogin);
         requestInfo.put("mobile", phone);
-        requestInfo.put("type", key);
+        requestInfo.put("type", type);
         // is_test is always 0 here.
         requestInfo.put("is_test", 0);
         post(true, new OnRequestListener<BaseResponseBean>() {

@@ -22,12 +22,12 @@ public class GetCaptchaPresenters extends BasePresenter {
     }
 
     /**
-     * Same request as GetCaptchaPresenter.getCaptcha, but always passes true as the cache flag.
+     * Same request as GetCaptchaPresenter.getCaptcha, but always passes true as the login flag.
      */
-    public void getCode(String phone,String key){
+    public void getCode(String phone,String type){
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.CAPTCHA, true);
         requestInfo.put("mobile", phone);
-        requestInfo.put("type", key);
+        requestInfo.put("type", type);
         requestInfo.put("is_test", 0);
         post(true, new OnRequestListener<BaseResponseBean>() {
             @Override

@@ -22,12 +22,12 @@ public class MyInvitationPresenter extends BasePresenter {
     }
     /**
      * 获取我的邀约
-     * @param status
+     * @param keywords
      */
-    public void getInvitation(int pageNum, String status, String sort) {
+    public void getInvitation(int pageNum, String keywords, String sort) {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.MY_INVITATION, true);
         requestInfo.put("page", pageNum);
-        requestInfo.put("keywords", status);
+        requestInfo.put("keywords", keywords);
         requestInfo.put("list_rows",10);
         requestInfo.put("sort", sort);
         // Passing false means this post shows no loading indicator, unlike most calls in this

@@ -47,7 +47,7 @@ public class WithdrawPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int ponse, BaseResponseBean baseResponseBean, Exception e, String msg) {
+            public void requestFailed(int code, BaseResponseBean baseResponseBean, Exception e, String msg) {
 
             }
         });
@@ -77,7 +77,7 @@ public class WithdrawPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int ponse, BaseResponseBean baseResponseBean, Exception e, String msg) {
+            public void requestFailed(int code, BaseResponseBean baseResponseBean, Exception e, String msg) {
                 // On failure the server or network message is shown as a toast, and the view is
                 // not told.
                 ToastUtil.show(context, msg);

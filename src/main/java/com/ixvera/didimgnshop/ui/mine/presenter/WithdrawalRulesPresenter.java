@@ -44,7 +44,7 @@ public class WithdrawalRulesPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int ponse, BaseResponseBean baseResponseBean, Exception e, String msg) {
+            public void requestFailed(int code, BaseResponseBean baseResponseBean, Exception e, String msg) {
 
             }
         });
