@@ -464,7 +464,7 @@ public class PictureZoomBuilder<E extends BasePickerZoombean> {
             View itemView = layoutManager.findViewByPosition(i);
             Rect bounds = new Rect();
             if (itemView != null) {
-                ImageView imageView = (ImageView) itemView.findViewById(imageView_activitysId);
+                ImageView imageView = itemView.findViewById(imageView_activitysId);
                 if (imageView != null) {
                     imageView.getGlobalVisibleRect(bounds);
                     imageView_activitys = imageView;
@@ -501,7 +501,7 @@ public class PictureZoomBuilder<E extends BasePickerZoombean> {
             View itemView = layoutManager.findViewByPosition(i);
             Rect bounds = new Rect();
             if (itemView != null) {
-                ImageView imageView = (ImageView) itemView.findViewById(imageView_activitysId);
+                ImageView imageView = itemView.findViewById(imageView_activitysId);
                 if (imageView == null)
                     continue;
                 imageView.getGlobalVisibleRect(bounds);

@@ -140,7 +140,7 @@ public abstract class BasPop<T extends BasPop, D> extends BasePopup<T> implement
     @Override
     public T setContentView(int layoutId) {
         super.setContentView(layoutId);
-        return (T) self();
+        return self();
     }
 
     @Override
@@ -149,7 +149,7 @@ public abstract class BasPop<T extends BasPop, D> extends BasePopup<T> implement
         // apply runs right after the context is set, so sizes chosen in the constructor before
         // this call take effect.
         apply();
-        return (T) self();
+        return self();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ShopeAdapter extends CommonQuickAdapter<OrderSureBean.GoodsBean> {
         helper.setText(R.id.tv_price, BigDecimalUtils.to2DecimalSmart(item.getShop_price(), 11));
         // Shows the quantity as the letter x followed by the number, for example x3.
         helper.setText(R.id.tv_number, "x" + item.getNumber());
-        GlideUtils.loadTransverseImage(getContext(), (ImageView) helper.getView(R.id.iv_img), item.getThumb());
+        GlideUtils.loadTransverseImage(getContext(), helper.getView(R.id.iv_img), item.getThumb());
     }
 
 }

@@ -48,7 +48,7 @@ public class OrderSurePresenter extends BasePresenter {
             @Override
             public void requestSuccess(BaseResponseBean bean) {
                 // If parsing yields null, setData still receives it.
-                OrderSureBean orderSureBean = (OrderSureBean) JSONUtils.parseBean(bean.getData(), OrderSureBean.class);
+                OrderSureBean orderSureBean = JSONUtils.parseBean(bean.getData(), OrderSureBean.class);
                 if (orderSureView != null) {
                     orderSureView.setData(orderSureBean);
                 }

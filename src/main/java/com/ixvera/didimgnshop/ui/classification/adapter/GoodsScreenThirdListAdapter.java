@@ -31,9 +31,9 @@ public class GoodsScreenThirdListAdapter extends CommonQuickAdapter<GoodsPlaceCo
 
     @Override
     protected void convert(BaseViewHolder helper, GoodsPlaceCompanyListBean.CateListBean bean) {
-        TextView tv = (TextView) helper.getView(R.id.tv_content);
-        TextView rlyt = (TextView) helper.getView(R.id.iv_cancel);
-        TextView rlyt_screen_item = (TextView) helper.getView(R.id.rlyt_screen_item);
+        TextView tv = helper.getView(R.id.tv_content);
+        TextView rlyt = helper.getView(R.id.iv_cancel);
+        TextView rlyt_screen_item = helper.getView(R.id.rlyt_screen_item);
     }
 
     /**

@@ -33,11 +33,11 @@ public class CommentListAdapter extends CommonQuickAdapter<GoodsDetailBean.Comme
         // All five stars are reset to empty first because the holder is recycled and may still
         // show lit stars from an earlier row.
         setStart(
-                (ImageView) helper.getView(R.id.iv_star_5),
-                (ImageView) helper.getView(R.id.iv_star_4),
-                (ImageView) helper.getView(R.id.iv_star_3),
-                (ImageView) helper.getView(R.id.iv_star_2),
-                (ImageView) helper.getView(R.id.iv_star_1)
+                helper.getView(R.id.iv_star_5),
+                helper.getView(R.id.iv_star_4),
+                helper.getView(R.id.iv_star_3),
+                helper.getView(R.id.iv_star_2),
+                helper.getView(R.id.iv_star_1)
         );
         // 依次落空，点亮从1到评分的全部星星
         switch (ConvertUtil.convertToInt(item.getStar(), 0)) {

@@ -35,11 +35,11 @@ public class ShopGoodsEvaAdapter extends CommonQuickAdapter<AllReviewsBean.ListB
 
         // All five stars are reset to empty first so a recycled holder shows no stale stars.
         setStart(
-                (ImageView) helper.getView(R.id.iv_star_5),
-                (ImageView) helper.getView(R.id.iv_star_4),
-                (ImageView) helper.getView(R.id.iv_star_3),
-                (ImageView) helper.getView(R.id.iv_star_2),
-                (ImageView) helper.getView(R.id.iv_star_1)
+                helper.getView(R.id.iv_star_5),
+                helper.getView(R.id.iv_star_4),
+                helper.getView(R.id.iv_star_3),
+                helper.getView(R.id.iv_star_2),
+                helper.getView(R.id.iv_star_1)
         );
         // 依次落空，点亮从1到评分的全部星星
         switch (ConvertUtil.convertToInt(item.getStar(), 0)) {
