@@ -88,9 +88,8 @@ public class BigDecimalUtils {
         BigDecimal bigDecimal1 = new BigDecimal(data1);
         BigDecimal bigDecimal2 = new BigDecimal(data2);
         bigDecimal1 = bigDecimal1.subtract(bigDecimal2);
-        BigDecimal result = bigDecimal1;
         // The scale of the result follows BigDecimal rules: "1.5" minus "0.25" gives "1.25".
-        return result.toString();
+        return bigDecimal1.toString();
     }
 
     public static String multiply(String data1, String data2) {
@@ -99,9 +98,8 @@ public class BigDecimalUtils {
         BigDecimal bigDecimal1 = new BigDecimal(data1);
         BigDecimal bigDecimal2 = new BigDecimal(data2);
         bigDecimal1 = bigDecimal1.multiply(bigDecimal2);
-        BigDecimal result = bigDecimal1;
         // No scale is applied: "1.5" times "1.5" gives "2.25", and "1.50" times "2" gives "3.00".
-        return result.toString();
+        return bigDecimal1.toString();
     }
 
     public static BigDecimal multiplys(String data1, String data2) {
@@ -129,8 +127,7 @@ public class BigDecimalUtils {
         BigDecimal bigDecimal2 = new BigDecimal(data2);
         // The result has two places, cut down as in divides: 10 / 3 gives 3.33.
         bigDecimal1 = bigDecimal1.divide(bigDecimal2, 2, BigDecimal.ROUND_DOWN);
-        BigDecimal result = bigDecimal1;
-        return result.toString();
+        return bigDecimal1.toString();
     }
 
     public static String add(String data1, String data2) {
@@ -139,7 +136,6 @@ public class BigDecimalUtils {
         BigDecimal bigDecimal1 = new BigDecimal(data1);
         BigDecimal bigDecimal2 = new BigDecimal(data2);
         bigDecimal1 = bigDecimal1.add(bigDecimal2);
-        BigDecimal result = bigDecimal1;
-        return result.toString();
+        return bigDecimal1.toString();
     }
 }

@@ -88,8 +88,7 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingCartPr
     private Disposable rxBusDisposable;
 
     public static ShoppingCartFragment getInstance() {
-        ShoppingCartFragment fragment = new ShoppingCartFragment();
-        return fragment;
+        return new ShoppingCartFragment();
     }
 
     @Override

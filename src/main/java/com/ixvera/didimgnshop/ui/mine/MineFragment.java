@@ -112,8 +112,7 @@ public class MineFragment extends BaseFragment implements OrderCornerMarkPresent
     private Disposable rxBusDisposable;
 
     public static MineFragment getInstance() {
-        MineFragment fragment = new MineFragment();
-        return fragment;
+        return new MineFragment();
     }
 
 

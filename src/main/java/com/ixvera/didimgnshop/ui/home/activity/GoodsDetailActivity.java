@@ -613,8 +613,7 @@ public class GoodsDetailActivity extends BaseActivity implements GoodsDetailPres
                 "content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}</style>" +
                 "</head><body>";
         String end = "</body></html>";
-        String html = head + bodyHTML + end;
-        return html;
+        return head + bodyHTML + end;
     }
 
     @SuppressLint({
