@@ -105,7 +105,7 @@ public class EditLocationActivity extends BaseTitleActivity implements EditLocat
 
     @Override
     public void getAddAddress(BaseResponseBean bean) {
-        if (bean.getCode() == 1) {
+        if (bean.isSuccess()) {
             toast(getString(R.string.saved_successfully));
             setResult(RESULT_OK);
             finish();

@@ -190,7 +190,7 @@ public class MyLocationActivity extends BaseTitleActivity implements MyLocationP
     @Override
     public void setDefaultAddress(BaseResponseBean responseBean) {
         // Only code 1 is treated as success; other codes show nothing and keep the list as it is.
-        if (responseBean.getCode() == 1) {
+        if (responseBean.isSuccess()) {
             ToastUtil.show(mActivity, getString(R.string.set_successfully));
             page = 1;
             recordsList.clear();
@@ -201,7 +201,7 @@ public class MyLocationActivity extends BaseTitleActivity implements MyLocationP
     //删除成功
     @Override
     public void deleteAddress(BaseResponseBean responseBean, String addressId) {
-        if (responseBean.getCode() == 1) {
+        if (responseBean.isSuccess()) {
             ToastUtil.show(mActivity, getString(R.string.successfully_deleted));
             // Passes the deleted ID on event 521 so other screens can react to the removal.
             EventBusUtils.post(new MessageEvent<String>(521, addressId));

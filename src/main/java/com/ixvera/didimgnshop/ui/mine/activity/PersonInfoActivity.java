@@ -26,6 +26,7 @@ import com.example.framwork.utils.DateUtil;
 import com.example.framwork.utils.StringUtils;
 import com.example.framwork.widget.popup.PopOnClike;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -207,8 +208,8 @@ public class PersonInfoActivity extends BaseTitleActivity implements UploadImagP
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Both request codes take the same path; only the first selected item is used.
-                case 188://返回相册
-                case 909://返回相机
+                case PictureConfig.CHOOSE_REQUEST://返回相册
+                case PictureConfig.REQUEST_CAMERA://返回相机
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                     // The upload starts at once, but head_img is set only when onImageSuccess
                     // returns, so saving before that sends the old value.
