@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 /**
  * Replaces PictureSelector's image engine interface (com.luck.picture.lib, not served): how the
- * selector would load a picture into a view. NOTE: com.example.framwork.glide.GlideEngine (written
- * by another helper) implements this, and PhotoUtils passes GlideEngine.createGlideEngine() to
+ * selector would load a picture into a view. com.example.framwork.glide.GlideEngine implements
+ * this, and PhotoUtils passes GlideEngine.createGlideEngine() to
  * PictureSelectionModel.imageEngine. The replacement selector uses the platform's picker, which
  * draws its own thumbnails, so it does not call the engine itself.
  */

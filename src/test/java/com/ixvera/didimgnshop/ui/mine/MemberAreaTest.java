@@ -117,7 +117,7 @@ public class MemberAreaTest extends ScreenTestBase {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
 
-    /** Page 2 of the collections comes under page 1 (slip 9: it replaced it). */
+    /** Page 2 of the collections comes under page 1. */
     @Test
     public void collectionLoadMoreAppendsThePage() throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")))).getAsJsonObject();
@@ -276,7 +276,7 @@ public class MemberAreaTest extends ScreenTestBase {
         assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
-    /** Sex, birthday and avatar are saved; signed in again, the profile shows them (slip 15: the birthday showed 1970-01-01). */
+    /** Sex, birthday and avatar are saved; signed in again, the profile shows them. */
     @Test
     public void profileChangesAreSavedAndShownAgain() throws Exception {
         signIn();
