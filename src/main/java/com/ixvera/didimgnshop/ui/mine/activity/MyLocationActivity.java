@@ -21,6 +21,7 @@ import com.ixvera.didimgnshop.ui.mine.bean.AddressListBean;
 import com.ixvera.didimgnshop.ui.mine.presenter.MyLocationPresenter;
 import com.ixvera.didimgnshop.utils.EventBusUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.framwork.base.QuickActivity;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.CommonUtil;
 import com.example.framwork.utils.ToastUtil;
@@ -124,8 +125,8 @@ public class MyLocationActivity extends BaseTitleActivity implements MyLocationP
                         return;
 
                     // Deletion runs only after the dialog's right (ok) button is pressed; see
-                    // MyLocationActivity$1.
-                    showTwoDialog(getResources().getString(R.string.text_delete_laction), getResources().getString(R.string.cancel), getResources().getString(R.string.ok), new MyLocationActivity$1(this, addressListBean));
+                    // DeleteAddressListener.
+                    showTwoDialog(getResources().getString(R.string.text_delete_laction), getResources().getString(R.string.cancel), getResources().getString(R.string.ok), new DeleteAddressListener(this, addressListBean));
                     break;
                 case R.id.cb_default_location:
                     //设置默认地址
@@ -258,5 +259,29 @@ public class MyLocationActivity extends BaseTitleActivity implements MyLocationP
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
+    }
+
+    /**
+     * Confirmation dialog callback for deleting one address; the bean is captured when the dialog
+     * opens.
+     */
+    private static class DeleteAddressListener implements QuickActivity.IDialogListener {
+        final MyLocationActivity activity;
+        final AddressListBean addressBean;
+
+        DeleteAddressListener(MyLocationActivity activity, AddressListBean addressListBean) {
+            this.activity = activity;
+            this.addressBean = addressListBean;
+        }
+
+        /**
+         * Left (cancel) button closes without action.
+         */
+        public void leftClick() {
+        }
+
+        public void rightClick() {
+            this.activity.myLocationPresenter.deleteAddress(String.valueOf(this.addressBean.getAddress_id()));
+        }
     }
 }
