@@ -21,14 +21,14 @@ import java.util.List;
  */
 
 public class PictureZoomBuilder<E extends BasePickerZoombean> {
-    private static PictureZoomBuilder pictureZoomUtiles;
+    private static PictureZoomBuilder instance;
     private static Activity activity;
     private static List<View> views; //view 集合
     private static List<String> stringsLst;
     private static ArrayList<UserViewInfo> userViewInfos; //图片集合包含（地址，位置，view）
 
     private List<E> mList;
-    private boolean idDaloudImage = true;   //是否可下载图片
+    private boolean downloadable = true;   //是否可下载图片
 
     /**
      * The builder and its view and path lists are static, so every caller shares one instance.
@@ -42,14 +42,14 @@ public class PictureZoomBuilder<E extends BasePickerZoombean> {
         } else {
             userViewInfos.clear();
         }
-        if (pictureZoomUtiles == null) {
+        if (instance == null) {
             synchronized (PictureZoomBuilder.class) {
-                if (pictureZoomUtiles == null) {
-                    pictureZoomUtiles = new PictureZoomBuilder();
+                if (instance == null) {
+                    instance = new PictureZoomBuilder();
                 }
             }
         }
-        return pictureZoomUtiles;
+        return instance;
     }
 
 
@@ -200,7 +200,7 @@ public class PictureZoomBuilder<E extends BasePickerZoombean> {
         // position indexes into the info list, so it must be less than its size.
         GPreviewBuilder.from(activity)
                 .setData(userViewInfos)
-                .isDownload(idDaloudImage)
+                .isDownload(downloadable)
                 .setCurrentIndex(position)
                 .setSingleFling(true)
                 .setDrag(false)
@@ -215,7 +215,7 @@ public class PictureZoomBuilder<E extends BasePickerZoombean> {
     public void showOictureZooms(int position) {
         GPreviewBuilder.from(activity)
                 .setData(userViewInfos)
-                .isDownload(idDaloudImage)
+                .isDownload(downloadable)
                 .setCurrentIndex(position)
                 .setSingleFling(true)
                 .setDrag(false)
@@ -242,7 +242,7 @@ public class PictureZoomBuilder<E extends BasePickerZoombean> {
         computeBoundsBackward(position, layoutManager, imageView_activitys);
         GPreviewBuilder.from(activity)
                 .setData(userViewInfos)
-                .isDownload(idDaloudImage)
+                .isDownload(downloadable)
                 .setCurrentIndex(pos)
                 .setSingleFling(true)
                 .setDrag(true)
@@ -259,7 +259,7 @@ public class PictureZoomBuilder<E extends BasePickerZoombean> {
         computeBoundsBackwardHeader(position, layoutManager, imageView_activitys, size);
         GPreviewBuilder.from(activity)
                 .setData(userViewInfos)
-                .isDownload(idDaloudImage)
+                .isDownload(downloadable)
                 .setCurrentIndex(pos)
                 .setSingleFling(true)
                 .setDrag(true)
@@ -281,7 +281,7 @@ public class PictureZoomBuilder<E extends BasePickerZoombean> {
         this.userViewInfos.add(userViewInfos);
         GPreviewBuilder.from(activity)
                 .setData(this.userViewInfos)
-                .isDownload(idDaloudImage)
+                .isDownload(downloadable)
                 .setCurrentIndex(pos)
                 .setSingleFling(true)
                 .setDrag(false)
@@ -526,8 +526,8 @@ public class PictureZoomBuilder<E extends BasePickerZoombean> {
      * Only the show methods that pass this flag respect it. The list-based and view-based
      * overloads hard-code downloading on.
      */
-    public PictureZoomBuilder isDaloudImage(boolean idDaloudImage) {
-        this.idDaloudImage = idDaloudImage;
+    public PictureZoomBuilder isDaloudImage(boolean downloadable) {
+        this.downloadable = downloadable;
         return this;
     }
 
