@@ -1,6 +1,5 @@
 package com.ixvera.didimgnshop.ui.mine.adapter;
 
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -25,10 +24,7 @@ public class WithdrawalDetailsAdapter extends CommonQuickAdapter<WithdrawalDetai
                 .setText(R.id.tv_time, item.getCash_time());
 
         TextView tvState = helper.getView(R.id.tv_state);
-        if (tvState.getTag(R.id.tv_state) == null) {
-            tvState.setTag(R.id.tv_state, tvState.getTextColors());
-        }
-        tvState.setTextColor((ColorStateList) tvState.getTag(R.id.tv_state));
+        tvState.setTextColor(getContext().getResources().getColor(R.color.color_666666));
         // Status 1, 2 and 3 map to under review, arrived and rejected; other values leave the
         // previous text of a recycled row.
         if (item.getCheck_status() == 1) {
@@ -39,7 +35,7 @@ public class WithdrawalDetailsAdapter extends CommonQuickAdapter<WithdrawalDetai
             tvState.setText(getContext().getResources().getString(R.string.has_arrived));
 
         } else if (item.getCheck_status() == 3) {
-            // Only the rejected state sets a colour; the layout's colour is restored above for
+            // Only the rejected state sets a colour; the layout's colour is set above for
             // other rows.
             tvState.setTextColor(Color.parseColor("#EA4646"));
             tvState.setText(getContext().getResources().getString(R.string.review_rejected));
