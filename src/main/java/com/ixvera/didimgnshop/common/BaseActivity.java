@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.example.framwork.base.QuickActivity;
 import com.ixvera.didimgnshop.R;
@@ -30,6 +31,8 @@ public abstract class BaseActivity extends QuickActivity {
     protected UserInfo userInfo;
 
     private Unbinder unbinder;
+    /** The screen's bus subscriptions; disposed in onDestroy. */
+    protected final CompositeDisposable busDisposables = new CompositeDisposable();
 
     protected abstract int getContentViewLayoutID();
 
@@ -119,6 +122,7 @@ public abstract class BaseActivity extends QuickActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        busDisposables.clear();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

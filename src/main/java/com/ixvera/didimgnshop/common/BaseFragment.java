@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.example.framwork.base.QuickActivity;
 import com.example.framwork.utils.ToastUtil;
@@ -30,6 +31,8 @@ public abstract class BaseFragment extends Fragment {
     protected UserInfo userInfo;
 
     private Unbinder unbinder;
+    /** The view's bus subscriptions; disposed in onDestroyView, as initViewsAndEvents subscribes again. */
+    protected final CompositeDisposable busDisposables = new CompositeDisposable();
     private boolean lazyInitDone;
 
     protected abstract int getContentViewLayoutID();
@@ -94,6 +97,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        busDisposables.clear();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

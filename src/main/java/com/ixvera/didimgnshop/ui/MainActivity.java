@@ -24,7 +24,6 @@ import com.ixvera.didimgnshop.utils.RxBus;
 import java.util.ArrayList;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 /**
  * The main screen: tabs home, categories, cart and mine over fl_change. The cart and mine tabs
@@ -42,7 +41,6 @@ public class MainActivity extends BaseActivity {
 
     private final Fragment[] fragments = new Fragment[4];
     private int currentTab = -1;
-    private Disposable rxBusDisposable;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -82,12 +80,8 @@ public class MainActivity extends BaseActivity {
         selectTab(TAB_HOME);
         RxBus.getInstance().toObservable(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(busDisposables::add)
                 .subscribe(new MyObserver<Integer>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        rxBusDisposable = d;
-                    }
-
                     @Override
                     public void onNext(Integer code) {
                         if (code == 518) {
@@ -150,14 +144,6 @@ public class MainActivity extends BaseActivity {
         }
         ft.commitNowAllowingStateLoss();
         currentTab = tab;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (rxBusDisposable != null) {
-            rxBusDisposable.dispose();
-        }
-        super.onDestroy();
     }
 
     private static class TabEntity implements CustomTabEntity {

@@ -40,7 +40,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -85,7 +84,6 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingCartPr
     private GoodsSpecPopup mSpecPopup;
     private CardGoodsListAdapter goodsListAdapter;
     private ShoppingCartPresenter shoppingCartPresenter;
-    private Disposable rxBusDisposable;
 
     public static ShoppingCartFragment getInstance() {
         return new ShoppingCartFragment();
@@ -122,7 +120,7 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingCartPr
         // refresh after unbinding.
         RxBus.getInstance().toObservable(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(d -> rxBusDisposable = d)
+                .doOnSubscribe(busDisposables::add)
                 .subscribe(new MyObserver<Integer>() {
                     @Override
                     public void onNext(Integer integer) {
@@ -492,13 +490,5 @@ public class ShoppingCartFragment extends BaseFragment implements ShoppingCartPr
     public void changSku(String skId, String specValue, String checkList, String spec_value, int position) {
         // Every argument is ignored; a full refresh re-reads the changed line.
         refreshLayout.autoRefresh();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (rxBusDisposable != null) {
-            rxBusDisposable.dispose();
-        }
-        super.onDestroyView();
     }
 }

@@ -33,7 +33,6 @@ import com.luck.picture.lib.tools.DoubleUtils;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 /**
  * "Mine" tab: shows the user's profile, order-status badges and an unread-message badge, and links
@@ -109,7 +108,6 @@ public class MineFragment extends BaseFragment implements OrderCornerMarkPresent
     private OrderCornerMarkPresenter orderCornerMarkPresenter;
     private MessageNumPresenter messageNumPresenter;
     private int messageNum;
-    private Disposable rxBusDisposable;
 
     public static MineFragment getInstance() {
         return new MineFragment();
@@ -132,7 +130,7 @@ public class MineFragment extends BaseFragment implements OrderCornerMarkPresent
         // The subscription is disposed in onDestroyView; observeOn(mainThread) lets onNext touch
         // views.
         RxBus.getInstance().toObservable(HandlerMessageBean.class).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(d -> rxBusDisposable = d)
+                .doOnSubscribe(busDisposables::add)
                 .subscribe(new MyObserver<HandlerMessageBean>() {
                     @Override
                     public void onNext(HandlerMessageBean handlerMessageBean) {
@@ -331,13 +329,5 @@ public class MineFragment extends BaseFragment implements OrderCornerMarkPresent
             tvMessageNum.setVisibility(View.GONE);
         }
 
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (rxBusDisposable != null) {
-            rxBusDisposable.dispose();
-        }
-        super.onDestroyView();
     }
 }

@@ -20,7 +20,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.framwork.utils.SuperRecyclerViewUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,7 +33,6 @@ public class SearchGoodsListFragment extends BaseRecyclerViewFragment {
     private String mOrderBy = "desc"; // desc 降序 asc 升序
     private String mKeyWord = ""; // 搜索关键字
     private RxBus mRxBus;
-    private final CompositeDisposable mBusDisposables = new CompositeDisposable();
     private String service_lable_id = "";
     private String brand_id = "";
     private String min_price = "";
@@ -86,12 +84,6 @@ public class SearchGoodsListFragment extends BaseRecyclerViewFragment {
         initObserver();
     }
 
-    @Override
-    public void onDestroyView() {
-        mBusDisposables.clear();
-        super.onDestroyView();
-    }
-
     /**
      * Subscribes to every Integer and GoodsOriginAndCompanyBean posted on the shared bus, so any
      * sender of these types drives this list.
@@ -100,7 +92,7 @@ public class SearchGoodsListFragment extends BaseRecyclerViewFragment {
         mRxBus = RxBus.getInstance();
         mRxBus.toObservable(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(mBusDisposables::add)
+                .doOnSubscribe(busDisposables::add)
                 .subscribe(new MyObserver<Integer>() {
                     @Override
                     public void onNext(Integer position) {
@@ -150,7 +142,7 @@ public class SearchGoodsListFragment extends BaseRecyclerViewFragment {
                 });
         mRxBus.toObservable(GoodsOriginAndCompanyBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(mBusDisposables::add)
+                .doOnSubscribe(busDisposables::add)
                 .subscribe(new MyObserver<GoodsOriginAndCompanyBean>() {
                     @Override
                     public void onNext(GoodsOriginAndCompanyBean bean) {

@@ -21,7 +21,6 @@ import com.hyphenate.chat.Message;
 import com.hyphenate.helpdesk.callback.Callback;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -55,7 +54,6 @@ public class MessageActivity extends BaseTitleActivity implements MessagePresent
     private static final int ORDER_MESSAGE = 3;
     private MessagePresenter messagePresenter;
     private int messageNum;
-    private Disposable rxBusDisposable;
 
     @Override
     protected String getActionBarTitle() {
@@ -69,7 +67,7 @@ public class MessageActivity extends BaseTitleActivity implements MessagePresent
     }
 
     private void initListener() {
-        RxBus.getInstance().toObservable(HandlerMessageBean.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(d -> rxBusDisposable = d).subscribe(new MyObserver<HandlerMessageBean>() {
+        RxBus.getInstance().toObservable(HandlerMessageBean.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(busDisposables::add).subscribe(new MyObserver<HandlerMessageBean>() {
             @Override
             public void onNext(HandlerMessageBean bean) {
                 if (bean.code == 528) {
@@ -199,13 +197,5 @@ public class MessageActivity extends BaseTitleActivity implements MessagePresent
             messagePresenter.getMessage(1, PLATFORM_MESSAGE);
             messagePresenter.getMessage(1, ORDER_MESSAGE);
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (rxBusDisposable != null) {
-            rxBusDisposable.dispose();
-        }
-        super.onDestroy();
     }
 }

@@ -25,7 +25,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,6 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectPre
     private int page = 1;
     private MyCollectPresenter myCollectPresenter;
     private CollectionPresenter collectionPresenter;
-    private Disposable rxBusDisposable;
     @BindView(R.id.rv_content)
     RecyclerView rvContent;
     @BindView(R.id.empty_layout)
@@ -78,7 +76,7 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectPre
         //收到收藏变化事件时刷新列表
         RxBus.getInstance().toObservable(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(d -> rxBusDisposable = d)
+                .doOnSubscribe(busDisposables::add)
                 .subscribe(new MyObserver<Integer>() {
                     @Override
                     public void onNext(Integer data) {
@@ -237,13 +235,5 @@ public class MyCollectActivity extends BaseTitleActivity implements MyCollectPre
         choseCollectBeans.clear();
         chosePresenter.selector(myCollectAdapter.getData(), false);
         refreshLayout.autoRefresh();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (rxBusDisposable != null) {
-            rxBusDisposable.dispose();
-        }
-        super.onDestroy();
     }
 }

@@ -36,7 +36,6 @@ import com.example.framwork.utils.JSONUtils;
 import com.example.framwork.utils.ToastUtil;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -108,8 +107,6 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
 
     private String mOrderId = "";
 
-    private Disposable rxBusDisposable;
-
     @Override
     protected boolean isLoadDefaultTitleBar() {
         return false;
@@ -151,7 +148,7 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
     private void initListener() {
 
         // The subscription is disposed in onDestroy.
-        RxBus.getInstance().toObservable(Integer.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(d -> rxBusDisposable = d).subscribe(new MyObserver<Integer>() {
+        RxBus.getInstance().toObservable(Integer.class).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(busDisposables::add).subscribe(new MyObserver<Integer>() {
             @Override
             public void onNext(Integer event) {
                 // 516 is the event posted after a delete, a receipt confirmation or a cancel
@@ -565,9 +562,6 @@ public class OrderDetailActivity extends BaseTitleActivity implements OrderDetai
         // Stops the running countdown so it no longer updates views after the screen is gone.
         if (countDownTimer != null) {
             countDownTimer.cancel();
-        }
-        if (rxBusDisposable != null) {
-            rxBusDisposable.dispose();
         }
     }
 

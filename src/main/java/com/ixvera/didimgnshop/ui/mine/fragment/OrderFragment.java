@@ -26,7 +26,6 @@ import com.example.framwork.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.example.framwork.widget.customrecyclerview.CustomRecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -44,7 +43,6 @@ public class OrderFragment extends BaseFragment implements OrderPresenter.OrderL
     private OrderDetailPresenter orderDetailPresenter;
     private OrderBean mBean;
     private String order_sn;
-    private Disposable mBusDisposable;
 
     @Override
     public void lazyInit(View rootView, Bundle arguments) {
@@ -66,7 +64,7 @@ public class OrderFragment extends BaseFragment implements OrderPresenter.OrderL
     private void initListener() {
         RxBus.getInstance().toObservable(Integer.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(d -> mBusDisposable = d)
+                .doOnSubscribe(busDisposables::add)
                 .subscribe(new MyObserver<Integer>() {
                     @Override
                     public void onNext(Integer integer) {
@@ -119,15 +117,6 @@ public class OrderFragment extends BaseFragment implements OrderPresenter.OrderL
     @Override
     protected void initViewsAndEvents(View view, Bundle saveInstanceState) {
         initData();
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (mBusDisposable != null) {
-            mBusDisposable.dispose();
-            mBusDisposable = null;
-        }
-        super.onDestroyView();
     }
 
     @Override
