@@ -20,6 +20,7 @@ import com.ixvera.didimgnshop.ui.mine.presenter.AccountPresenter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.example.framwork.noHttp.core.ProRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +28,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -54,7 +57,12 @@ public abstract class ScreenTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        // Replies still on their way reach the screens that asked for them, not a later test.
+        Field requests = ProRequest.class.getDeclaredField("EXECUTOR");
+        requests.setAccessible(true);
+        ThreadPoolExecutor pending = (ThreadPoolExecutor) requests.get(null);
+        waitFor(() -> pending.getActiveCount() == 0);
         // What the test left queued runs now, not never: ButterKnife re-enables clicks (its debouncing) through a main-looper message.
         idle();
         // The test's screens end with it, so that what they subscribed to (RxBus...) hears no later test.
