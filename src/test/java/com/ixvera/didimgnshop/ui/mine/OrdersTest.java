@@ -34,6 +34,7 @@ import com.ixvera.didimgnshop.ui.mine.adapter.MainViewPagerAdapter;
 import com.ixvera.didimgnshop.ui.mine.adapter.OrderListAdapter;
 import com.ixvera.didimgnshop.ui.mine.bean.OrderBean;
 import com.ixvera.didimgnshop.ui.mine.fragment.OrderFragment;
+import com.ixvera.didimgnshop.ui.mine.presenter.OrderPresenter;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -157,6 +158,22 @@ public class OrdersTest extends ScreenTestBase {
         row(all, 0).findViewById(R.id.tv_gray_bt).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> orders(all).stream().noneMatch(o -> o.getOrder_sn().equals(cancelled)));
+    }
+
+    /** The list presenter's cancel cancels the order with the reason's id, and says so. */
+    @Test
+    public void listPresenterCancelsTheOrder() {
+        signIn();
+        OrderActivity activity = start(OrderActivity.class);
+        pages(activity, 1);
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        OrderFragment fragment = (OrderFragment) ((MainViewPagerAdapter) pager.getAdapter()).getItem(1);
+        new OrderPresenter(activity, fragment).cancelOrder("202405010001", 0, "2");
+        waitFor(() -> ShadowToast.getLatestToast() != null
+                && string(R.string.order_cancelled).equals(text(ShadowToast.getLatestToast().getView(), android.R.id.message)));
+        OrderDetailActivity detail = start(OrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("order_sn", "202405010001"));
+        waitFor(() -> text(detail.getWindow().getDecorView(), R.id.tv_state).equals(string(R.string.order_cancelled)));
     }
 
     /** Each load-more asks the next page once: 25 orders come as 10, 10 and 5, none twice. */

@@ -170,14 +170,14 @@ public class OrderPresenter extends BasePresenter {
 
     //取消订单
     public void cancelOrder(String orderSn, int position, String reason) {
-        // This reuses the cancel-reason endpoint and sends orderSn under "type". The position and
-        // reason arguments are not sent.
-        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.GET_ORDER_CANCEL_REASON, true);
-        requestInfo.put("type", orderSn);
+        // The reason is the chosen reason's id, sent as return_id; the position is not sent.
+        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(Constants.URL_CANCEL_ORDER, true);
+        requestInfo.put("order_sn", orderSn);
+        requestInfo.put("return_id", reason);
         post(false, new OnRequestListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean bean) {
-                ToastUtils.showShort(ActivityUtils.getTopActivity().getString(R.string.send_alarm));
+                ToastUtils.showShort(ActivityUtils.getTopActivity().getString(R.string.order_cancelled));
             }
 
             @Override
