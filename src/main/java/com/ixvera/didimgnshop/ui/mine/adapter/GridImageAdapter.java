@@ -153,11 +153,11 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             });
 
             LocalMedia media = list.get(position);
-            Log.e("ywh", "media--" + media.getPath().contains("http"));
-            Log.e("ywh", "path--" + media.getPath());
             if (media == null || TextUtils.isEmpty(media.getPath())) {
                 return;
             }
+            Log.e("ywh", "media--" + media.getPath().contains("http"));
+            Log.e("ywh", "path--" + media.getPath());
             // Any path containing "http" is taken as a network image and loaded straight from that
             // path, skipping the duration label and the click listeners set below.
             if (media.getPath().contains("http")) { // 网络图片
