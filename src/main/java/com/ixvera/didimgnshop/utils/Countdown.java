@@ -46,8 +46,8 @@ public class Countdown {
     }
     public void onFinish() {
         if (mCountDownTimer != null) {
-            // Fires the finish callback at once but does not cancel the timer, so ticks can still
-            // arrive.
+            // Stops the ticks, then fires the finish callback at once.
+            mCountDownTimer.cancel();
             mCountDownTimer.onFinish();
         }
     }
