@@ -32,6 +32,8 @@ public class DownloadPicThread implements Runnable {
     private final Context context;
     private final String url;
     private final OnDownloadListener listener;
+    /** The file written below Android 10, handed to the media scanner once it is complete. */
+    private File saved;
 
     public DownloadPicThread(Context context, String url, OnDownloadListener listener) {
         this.context = context.getApplicationContext();
@@ -58,6 +60,9 @@ public class DownloadPicThread implements Runnable {
             } finally {
                 conn.disconnect();
             }
+            if (saved != null) {
+                MediaScannerConnection.scanFile(context, new String[]{saved.getAbsolutePath()}, null, null);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) listener.onDownloadFailed();
@@ -79,9 +84,7 @@ public class DownloadPicThread implements Runnable {
         }
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         if (!dir.exists() && !dir.mkdirs()) throw new java.io.IOException("Cannot create " + dir);
-        File file = new File(dir, name);
-        OutputStream out = new FileOutputStream(file);
-        MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
-        return out;
+        saved = new File(dir, name);
+        return new FileOutputStream(saved);
     }
 }
